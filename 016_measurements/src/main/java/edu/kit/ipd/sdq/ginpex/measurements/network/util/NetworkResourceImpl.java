@@ -1,0 +1,25 @@
+package edu.kit.ipd.sdq.ginpex.measurements.network.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see edu.kit.ipd.sdq.ginpex.measurements.network.util.NetworkResourceFactoryImpl
+ * @generated
+ */
+public class NetworkResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param uri the URI of the new resource.
+	 * @generated
+	 */
+	public NetworkResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //NetworkResourceImpl

@@ -1,0 +1,45 @@
+package edu.kit.ipd.sdq.metamodels.confidentiality4cbse.repository;
+
+import org.palladiosimulator.pcm.repository.OperationSignature;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Signature Information Flow</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link edu.kit.ipd.sdq.metamodels.confidentiality4cbse.repository.SignatureInformationFlow#getAppliedTo <em>Applied To</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @see edu.kit.ipd.sdq.metamodels.confidentiality4cbse.repository.RepositoryPackage#getSignatureInformationFlow()
+ * @model
+ * @generated
+ */
+public interface SignatureInformationFlow extends AbstractInformationFlow {
+	/**
+	 * Returns the value of the '<em><b>Applied To</b></em>' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Applied To</em>' reference.
+	 * @see #setAppliedTo(OperationSignature)
+	 * @see edu.kit.ipd.sdq.metamodels.confidentiality4cbse.repository.RepositoryPackage#getSignatureInformationFlow_AppliedTo()
+	 * @model
+	 * @generated
+	 */
+	OperationSignature getAppliedTo();
+
+	/**
+	 * Sets the value of the '{@link edu.kit.ipd.sdq.metamodels.confidentiality4cbse.repository.SignatureInformationFlow#getAppliedTo <em>Applied To</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Applied To</em>' reference.
+	 * @see #getAppliedTo()
+	 * @generated
+	 */
+	void setAppliedTo(OperationSignature value);
+
+} // SignatureInformationFlow
