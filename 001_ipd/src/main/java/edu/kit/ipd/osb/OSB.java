@@ -1,5 +1,7 @@
 package edu.kit.ipd.osb;
 
+import edu.kit.ipd.milton.util.StdStats;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedList;

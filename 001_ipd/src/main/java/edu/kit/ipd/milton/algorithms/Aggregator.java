@@ -89,10 +89,9 @@ public class Aggregator {
 
         int i = 0;
         for (int j = 0; j < newLength; j++) {
-            // curVal starts as the first point of the bucket and the inner loop then adds that
-            // same point again, so the first point of each bucket counts twice in the sum.
-            TimeSeriesPoint curVal = tsPoints.get(i);
-            for (int agg = 0; agg < aggregation && i < tsPoints.size(); agg++) {
+            // curVal starts as the first point of the bucket; the inner loop adds the rest.
+            TimeSeriesPoint curVal = tsPoints.get(i++);
+            for (int agg = 1; agg < aggregation && i < tsPoints.size(); agg++) {
                 curVal = curVal.addPoint(tsPoints.get(i++));
             }
             aggTS.add(curVal);

@@ -41,10 +41,10 @@ public class Normalization {
 		// Location and score bounds are taken over both sets together, so both sets share one
 		// scale and stay comparable.
 		double minLocation = Double.MAX_VALUE;
-		double maxLocation = Double.MIN_VALUE;
+		double maxLocation = -Double.MAX_VALUE;
 
 		double minScore = Double.MAX_VALUE;
-		double maxScore = Double.MIN_VALUE;
+		double maxScore = -Double.MAX_VALUE;
 
 		double curMinScore = 0;
 		double curMaxScore = 0;
@@ -138,7 +138,7 @@ public class Normalization {
 			final List<Pattern> goldPatternSet, final double exBing) {
 
 		double minScore = Double.MAX_VALUE;
-		double maxScore = Double.MIN_VALUE;
+		double maxScore = -Double.MAX_VALUE;
 
 		double curMinScore = 0;
 		double curMaxScore = 0;
@@ -213,7 +213,7 @@ public class Normalization {
 		}
 
 		double minLocation = Double.MAX_VALUE;
-		double maxLocation = Double.MIN_VALUE;
+		double maxLocation = -Double.MAX_VALUE;
 
 		double curLocation = 0;
 
@@ -510,7 +510,7 @@ public class Normalization {
 			final double exBing) {
 
 		double minScore = Double.MAX_VALUE;
-		double maxScore = Double.MIN_VALUE;
+		double maxScore = -Double.MAX_VALUE;
 
 		double curScore = 0;
 
@@ -597,7 +597,7 @@ public class Normalization {
 			final double exBing) {
 
 		double minTime = Double.MAX_VALUE;
-		double maxTime = Double.MIN_VALUE;
+		double maxTime = -Double.MAX_VALUE;
 
 		double curTime = 0;
 

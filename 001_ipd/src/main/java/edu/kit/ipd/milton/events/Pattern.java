@@ -54,7 +54,7 @@ public class Pattern implements Event {
 
     	// A window running past the end of d is shortened, so the copy loop stays within d.
     	if (offset + length > d.length) {
-    		l = d.length - offset - 1;
+    		l = d.length - offset;
     	}
 
     	// The start offset becomes the location of the pattern.

@@ -84,7 +84,7 @@ public class ReadWriteHelper {
 		    timeSeries = new double[dataArr.length];
 		    
 		    for(int i = 0; i < dataArr.length; i++) {
-		    	if(dataArr[i].length > 0 && !dataArr[i][1].isEmpty()) { //assume that there are at least two entries: 0:timestamp 1:first value
+		    	if(dataArr[i].length > 1 && !dataArr[i][1].isEmpty()) { //assume that there are at least two entries: 0:timestamp 1:first value
 			    	double value = Double.valueOf(dataArr[i][1]);
 			    	timeSeries[i] = value;
 		    	}

@@ -64,7 +64,7 @@ public class Cusum implements ChangeDetection {
 			return;
 		}
 
-		double max = Double.MIN_VALUE;
+		double max = -Double.MAX_VALUE;
 		double min = Double.MAX_VALUE;
 
 		// Only column 1 (the value) is scanned; column 0 holds the timestamp.
