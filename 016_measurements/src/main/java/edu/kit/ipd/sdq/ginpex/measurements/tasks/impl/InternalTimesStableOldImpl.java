@@ -4,14 +4,19 @@ import edu.kit.ipd.sdq.ginpex.measurements.tasks.AbstractTask;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.CalculationMethod;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.InternalTimesStableOld;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.TasksPackage;
+import edu.kit.ipd.sdq.ginpex.measurements.tasks.util.TasksValidator;
 
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicDiagnostic;
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.DiagnosticChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.util.EObjectValidator;
 
 /**
  * An implementation of the model object '<em><b>Internal Times Stable Old</b></em>'.
@@ -222,23 +227,40 @@ public class InternalTimesStableOldImpl extends LoopIterationStopConditionImpl i
 
 	@Override
 	public boolean MaximumNumberOfIterationsMustBeHigherOrEqualThanMinimumNumberOfIterations(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// TODO: implement this method
-		// -> check if Maximum Number Of Iterations >= Minimum Number Of Iterations
-		return true;
+		return checkInvariant(getMaximumNumberOfIterations() >= getMinimumNumberOfIterations(),
+				TasksValidator.INTERNAL_TIMES_STABLE_OLD__MAXIMUM_NUMBER_OF_ITERATIONS_MUST_BE_HIGHER_OR_EQUAL_THAN_MINIMUM_NUMBER_OF_ITERATIONS,
+				"MaximumNumberOfIterationsMustBeHigherOrEqualThanMinimumNumberOfIterations", diagnostics, context);
 	}
 
 	@Override
 	public boolean MaximumNumberOfIterationsMustBeHigherThanNumberOfLastTimesRegarded(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// TODO: implement this method
-		// -> check if Maximum Number Of Iterations > Number Of Last Times Regarded
-		return true;
+		return checkInvariant(getMaximumNumberOfIterations() > getNumberOfLastTimesRegarded(),
+				TasksValidator.INTERNAL_TIMES_STABLE_OLD__MAXIMUM_NUMBER_OF_ITERATIONS_MUST_BE_HIGHER_THAN_NUMBER_OF_LAST_TIMES_REGARDED,
+				"MaximumNumberOfIterationsMustBeHigherThanNumberOfLastTimesRegarded", diagnostics, context);
 	}
 
 	@Override
 	public boolean NumberOfLastTimesRegardedMustBeHigherThanZero(DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// TODO: implement this method
-		// -> check if Number Of Last Times Regarded > 0
-		return true;
+		return checkInvariant(getNumberOfLastTimesRegarded() > 0,
+				TasksValidator.INTERNAL_TIMES_STABLE_OLD__NUMBER_OF_LAST_TIMES_REGARDED_MUST_BE_HIGHER_THAN_ZERO,
+				"NumberOfLastTimesRegardedMustBeHigherThanZero", diagnostics, context);
+	}
+
+	/**
+	 * Reports a violated invariant as an error with the validator's source and code, as the
+	 * generated invariant bodies do, and returns whether it holds.
+	 */
+	private boolean checkInvariant(boolean holds, int code, String invariant, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (!holds && diagnostics != null) {
+			diagnostics.add
+				(new BasicDiagnostic
+					(Diagnostic.ERROR,
+					 TasksValidator.DIAGNOSTIC_SOURCE,
+					 code,
+					 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { invariant, EObjectValidator.getObjectLabel(this, context) }),
+					 new Object [] { this }));
+		}
+		return holds;
 	}
 
 	@Override
