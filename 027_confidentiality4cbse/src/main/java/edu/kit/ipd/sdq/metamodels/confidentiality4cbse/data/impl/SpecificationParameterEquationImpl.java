@@ -1,0 +1,35 @@
+package edu.kit.ipd.sdq.metamodels.confidentiality4cbse.data.impl;
+
+import edu.kit.ipd.sdq.metamodels.confidentiality4cbse.data.DataPackage;
+import edu.kit.ipd.sdq.metamodels.confidentiality4cbse.data.SpecificationParameterEquation;
+import org.eclipse.emf.ecore.EClass;
+import org.palladiosimulator.pcm.core.entity.impl.EntityImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>SpecificationParameterEquation</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class SpecificationParameterEquationImpl extends EntityImpl implements SpecificationParameterEquation {
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected SpecificationParameterEquationImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return DataPackage.Literals.SPECIFICATION_PARAMETER_EQUATION;
+	}
+
+} //SpecificationParameterEquationImpl

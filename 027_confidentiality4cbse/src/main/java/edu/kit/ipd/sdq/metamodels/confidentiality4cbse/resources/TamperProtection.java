@@ -1,0 +1,15 @@
+package edu.kit.ipd.sdq.metamodels.confidentiality4cbse.resources;
+
+import org.palladiosimulator.pcm.core.entity.Entity;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>TamperProtection</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see edu.kit.ipd.sdq.metamodels.confidentiality4cbse.resources.ResourcesPackage#getTamperProtection()
+ * @model
+ * @generated
+ */
+public interface TamperProtection extends Entity {
+} // TamperProtection

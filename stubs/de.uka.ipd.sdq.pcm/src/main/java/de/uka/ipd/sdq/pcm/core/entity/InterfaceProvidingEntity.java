@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the component model (de.uka.ipd.sdq.pcm), which no registry serves:
+ * a small EMF package with only the classes and features that the project calls
+ * and that component-model files need.
+ */
+package de.uka.ipd.sdq.pcm.core.entity;
+
+import de.uka.ipd.sdq.pcm.repository.ProvidedRole;
+import org.eclipse.emf.common.util.EList;
+
+/** @generated */
+public interface InterfaceProvidingEntity extends Entity {
+	/** @generated */
+	EList<ProvidedRole> getProvidedRoles_InterfaceProvidingEntity();
+} // InterfaceProvidingEntity

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the component model (de.uka.ipd.sdq.pcm), which no registry serves:
+ * a small EMF package with only the classes and features that the project calls
+ * and that component-model files need.
+ */
+package de.uka.ipd.sdq.pcm.repository;
+
+import de.uka.ipd.sdq.pcm.core.entity.Entity;
+import de.uka.ipd.sdq.pcm.core.entity.InterfaceProvidingEntity;
+
+/** @generated */
+public interface ProvidedRole extends Entity {
+	/** @generated */
+	InterfaceProvidingEntity getProvidingEntity_ProvidedRole();
+
+	/** @generated */
+	void setProvidingEntity_ProvidedRole(InterfaceProvidingEntity value);
+} // ProvidedRole

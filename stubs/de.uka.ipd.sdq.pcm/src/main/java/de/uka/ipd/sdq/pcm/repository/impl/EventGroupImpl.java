@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the component model (de.uka.ipd.sdq.pcm), which no registry serves:
+ * a small EMF package with only the classes and features that the project calls
+ * and that component-model files need.
+ */
+package de.uka.ipd.sdq.pcm.repository.impl;
+
+import de.uka.ipd.sdq.pcm.repository.EventGroup;
+import de.uka.ipd.sdq.pcm.repository.RepositoryPackage;
+import org.eclipse.emf.ecore.EClass;
+
+/** @generated */
+public class EventGroupImpl extends InterfaceImpl implements EventGroup {
+	/** @generated */
+	protected EventGroupImpl() {
+		super();
+	}
+
+	/** @generated */
+	@Override
+	protected EClass eStaticClass() {
+		return RepositoryPackage.Literals.EVENT_GROUP;
+	}
+
+} //EventGroupImpl

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the component model (de.uka.ipd.sdq.pcm), which no registry serves:
+ * a small EMF package with only the classes and features that the project calls
+ * and that component-model files need.
+ */
+package de.uka.ipd.sdq.pcm.usagemodel;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** @generated */
+public interface UsageModel extends EObject {
+	/** @generated */
+	EList<UsageScenario> getUsageScenario_UsageModel();
+} // UsageModel
