@@ -30,7 +30,7 @@ public class GinpexInitializeCopyCommand extends InitializeCopyCommand {
 	 * Creates an initialize copy command through the given editing domain.
 	 */
 	public static Command create(EditingDomain domain, Object owner, CopyCommand.Helper copyHelper) {
-		return domain.createCommand(GinpexInitializeCopyCommand.class, new CommandParameter(owner, null, copyHelper));
+		return domain.createCommand(InitializeCopyCommand.class, new CommandParameter(owner, null, copyHelper));
 	}
 
 	public GinpexInitializeCopyCommand(EditingDomain domain, EObject owner, CopyCommand.Helper copyHelper) {
@@ -42,7 +42,7 @@ public class GinpexInitializeCopyCommand extends InitializeCopyCommand {
 	 */
 	@SuppressWarnings("unchecked")
 	protected void copyAttributes() {
-		for (Iterator<EAttribute> i = getAttributesToCopy().iterator(); i.hasNext();) {
+		for (Iterator<? extends EAttribute> i = getAttributesToCopy().iterator(); i.hasNext();) {
 			EAttribute eAttribute = i.next();
 			// Derived or unchangeable attributes are never copied; single-valued ones are copied
 			// only when set on the owner, while many-valued ones are always visited.
@@ -65,7 +65,7 @@ public class GinpexInitializeCopyCommand extends InitializeCopyCommand {
 						if (FeatureMapUtil.isFeatureMap(eAttribute)) {
 							// Use copyHelper.getCopyTarget so that bidirectional features are properly coupled
 							FeatureMap source = (FeatureMap)value;
-							FeatureMap target = (FeatureMap)list;
+							FeatureMap target = (FeatureMap)(List<?>)list;
 							entries:
 							for (Iterator<FeatureMap.Entry> j = source.iterator(); j.hasNext(); ) {
 								FeatureMap.Entry entry = j.next();

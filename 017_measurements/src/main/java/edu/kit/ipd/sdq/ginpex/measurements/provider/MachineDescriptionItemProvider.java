@@ -11,10 +11,14 @@ import edu.kit.ipd.sdq.ginpex.measurements.MeasurementsPackage;
 import java.util.Collection;
 import java.util.List;
 
+import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.command.CopyCommand;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -278,6 +282,14 @@ public class MachineDescriptionItemProvider extends IdentifierItemProvider imple
         newChildDescriptors.add(createChildParameter(MeasurementsPackage.Literals.MACHINE_DESCRIPTION__MACHINE_MAPPINGS,
                 MeasurementsFactory.eINSTANCE.createMachineMapping()));
         methodCoverage[0] = true;
+    }
+
+    /**
+     * A copy gets a new identifier instead of the original's.
+     */
+    @Override
+    protected Command createInitializeCopyCommand(EditingDomain domain, EObject owner, CopyCommand.Helper helper) {
+        return new GinpexInitializeCopyCommand(domain, owner, helper);
     }
 
     /**

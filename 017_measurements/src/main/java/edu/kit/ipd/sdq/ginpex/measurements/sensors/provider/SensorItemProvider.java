@@ -4,6 +4,7 @@ import com.vladium.emma.rt.RT;
 
 import de.uka.ipd.sdq.identifier.provider.IdentifierItemProvider;
 
+import edu.kit.ipd.sdq.ginpex.measurements.provider.GinpexInitializeCopyCommand;
 import edu.kit.ipd.sdq.ginpex.measurements.provider.MeasurementsEditPlugin;
 import edu.kit.ipd.sdq.ginpex.measurements.sensors.Sensor;
 import edu.kit.ipd.sdq.ginpex.measurements.sensors.SensorsPackage;
@@ -12,9 +13,13 @@ import edu.kit.ipd.sdq.ginpex.measurements.tasks.AbstractTask;
 import java.util.Collection;
 import java.util.List;
 
+import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.edit.command.CopyCommand;
+import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
 import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
 import org.eclipse.emf.edit.provider.IItemLabelProvider;
@@ -222,6 +227,14 @@ public class SensorItemProvider
 		return str;
 	}
 	
+	/**
+	 * A copy gets a new identifier instead of the original's.
+	 */
+	@Override
+	protected Command createInitializeCopyCommand(EditingDomain domain, EObject owner, CopyCommand.Helper helper) {
+		return new GinpexInitializeCopyCommand(domain, owner, helper);
+	}
+
 	/**
 	 * Return the resource locator for this item provider's resources.
 	 * <!-- begin-user-doc -->

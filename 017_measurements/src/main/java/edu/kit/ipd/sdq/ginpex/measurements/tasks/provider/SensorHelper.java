@@ -1,33 +1,34 @@
 package edu.kit.ipd.sdq.ginpex.measurements.tasks.provider;
 
-import de.uka.ipd.sdq.probespec.CPUDemandCalculator;
-import de.uka.ipd.sdq.probespec.CPUDemandProbe;
-import de.uka.ipd.sdq.probespec.CPUStateCalculator;
-import de.uka.ipd.sdq.probespec.CPUStateProbe;
-import de.uka.ipd.sdq.probespec.Calculator;
-import de.uka.ipd.sdq.probespec.CurrentTimeProbe;
-import de.uka.ipd.sdq.probespec.HDDStateCalculator;
-import de.uka.ipd.sdq.probespec.HDDStateProbe;
-import de.uka.ipd.sdq.probespec.PassiveResourceCalculator;
-import de.uka.ipd.sdq.probespec.PassiveResourceStateProbe;
-import de.uka.ipd.sdq.probespec.Probe;
-import de.uka.ipd.sdq.probespec.ProbeSet;
-import de.uka.ipd.sdq.probespec.ProbeSetPosition;
-import de.uka.ipd.sdq.probespec.ProbeSpecRepository;
-import de.uka.ipd.sdq.probespec.ResponseTimeCalculator;
-import de.uka.ipd.sdq.probespec.probespecFactory;
-
 import edu.kit.ipd.sdq.ginpex.measurements.ExperimentDefinition;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.ExternalLibrarySensor;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.ParallelRunningExternalLibrarySensor;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.ParallelSensorRunnable;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.Sensor;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.SensorRepository;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.SensorsFactory;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.SensorsPackage;
+import edu.kit.ipd.sdq.ginpex.measurements.sensors.provider.AbstractParallelRunningExtensionSensor;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.AbstractTask;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.CollectionTask;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.ForkTask;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.LoopTask;
 import edu.kit.ipd.sdq.ginpex.measurements.tasks.MachineTaskSet;
+import edu.kit.ipd.sdq.ginpex.measurements.tasks.WrapperTask;
 import edu.kit.ipd.sdq.ginpex.shared.tasks.ResultType;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+
+/**
+ * Queries and generators for the sensors of a sensor repository. A sensor measures the task it is
+ * annotated with; its result type is given by its class: the classes of the sensors package map
+ * one to one to the result types, and a sensor of any other class is an extension sensor,
+ * contributed through the sensor extension point.
+ */
 public class SensorHelper {
 	/**
 	 * Returns false when the task's experiment definition cannot be found, rather than failing.
@@ -36,7 +37,7 @@ public class SensorHelper {
 		final ExperimentDefinition experimentDefinition = TaskHelper.getExperimentDefinition(task);
 		if (experimentDefinition != null) {
 			return hasSensorForTask(task, 
-				experimentDefinition.getProbeSpecRepository(), resultType);
+				experimentDefinition.getSensorRepository(), resultType);
 		}
 		
 		return false;
@@ -45,10 +46,22 @@ public class SensorHelper {
 	/**
 	 * The result type is passed on unchanged, so null here means "any kind of sensor".
 	 */
-	public static boolean hasSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository, final ResultType sensorType) {
-		final Calculator calculator = getSensorForTask(task, probeSpecRepository, sensorType);
-		if (calculator != null) {
+	public static boolean hasSensorForTask(final AbstractTask task, final SensorRepository sensorRepository, final ResultType sensorType) {
+		final Sensor sensor = getAnySensorForTask(task, sensorRepository, sensorType);
+		if (sensor != null) {
 			return true;
+		}
+		return false;
+	}
+	
+	/**
+	 * Returns whether the task has a sensor of the same class as the given one, in the sensor
+	 * repository of the task's experiment definition.
+	 */
+	public static boolean hasSensorForTask(final AbstractTask task, final Sensor sensor) {
+		final ExperimentDefinition experimentDefinition = TaskHelper.getExperimentDefinition(task);
+		if (experimentDefinition != null) {
+			return getSensorOfClassForTask(task, experimentDefinition.getSensorRepository(), sensor.eClass()) != null;
 		}
 		return false;
 	}
@@ -57,16 +70,16 @@ public class SensorHelper {
 	 * Reports YES when the task itself has the sensor, ONLY_NESTED when only tasks below it do,
 	 * and NONE otherwise, including when there is no repository.
 	 */
-	public static HasSensorResult hasSensorOrNestedForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository,
+	public static HasSensorResult hasSensorOrNestedForTask(final AbstractTask task, final SensorRepository sensorRepository,
 			final ResultType resultType) {
-		if (probeSpecRepository == null) {
+		if (sensorRepository == null) {
 			return HasSensorResult.NONE;
 		}
 		
-		final Calculator calculator = getSensorForTask(task, probeSpecRepository, resultType);
-		if (calculator != null) {
+		final Sensor sensor = getAnySensorForTask(task, sensorRepository, resultType);
+		if (sensor != null) {
 			return HasSensorResult.YES;
-		} else if (hasNestedSensor(task, probeSpecRepository, resultType)) {
+		} else if (hasNestedSensor(task, sensorRepository, resultType)) {
 			return HasSensorResult.ONLY_NESTED;
 		}
 		
@@ -80,7 +93,7 @@ public class SensorHelper {
 		final List<String> tasksWithResponseTimeSensors = new ArrayList<String>();
 		populateTaskListThatHaveResponseTimeSensors(tasksWithResponseTimeSensors,
 				experimentDefinition.getRootTask(),
-				experimentDefinition.getProbeSpecRepository());
+				experimentDefinition.getSensorRepository());
 		return tasksWithResponseTimeSensors;
 	}
 	
@@ -89,8 +102,8 @@ public class SensorHelper {
 	 * Calls itself recursively to do the same for nested tasks. 
 	 */
 	private static void populateTaskListThatHaveResponseTimeSensors(final List<String> tasksWithResponseTimeSensors,
-			final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		if (hasSensorForTask(task, probeSpecRepository, ResultType.ResponseTime)) {
+			final AbstractTask task, final SensorRepository sensorRepository) {
+		if (hasSensorForTask(task, sensorRepository, ResultType.ResponseTime)) {
 			tasksWithResponseTimeSensors.add(task.getId());
 		}
 		
@@ -98,14 +111,10 @@ public class SensorHelper {
 		// not visited.
 		if (task instanceof CollectionTask) {
 			for (AbstractTask nestedTask : ((CollectionTask)task).getTasks()) {
-				populateTaskListThatHaveResponseTimeSensors(tasksWithResponseTimeSensors, nestedTask, probeSpecRepository);
+				populateTaskListThatHaveResponseTimeSensors(tasksWithResponseTimeSensors, nestedTask, sensorRepository);
 			}
-		} else if (task instanceof LoopTask) {
-			populateTaskListThatHaveResponseTimeSensors(tasksWithResponseTimeSensors, ((LoopTask)task).getTask(), probeSpecRepository);
-		} else if (task instanceof ForkTask) {
-			populateTaskListThatHaveResponseTimeSensors(tasksWithResponseTimeSensors, ((ForkTask)task).getTask(), probeSpecRepository);
-		} else if (task instanceof MachineTaskSet) {
-			populateTaskListThatHaveResponseTimeSensors(tasksWithResponseTimeSensors, ((MachineTaskSet)task).getNestedTask(), probeSpecRepository);
+		} else if (isWrapperOfNestedTask(task)) {
+			populateTaskListThatHaveResponseTimeSensors(tasksWithResponseTimeSensors, ((WrapperTask)task).getNestedTask(), sensorRepository);
 		}
 	}
 	
@@ -114,19 +123,15 @@ public class SensorHelper {
 	 * answer for a child covers sensors at any depth below it. Task kinds other than the four
 	 * containers end the descent with false.
 	 */
-	private static boolean hasNestedSensor(final AbstractTask task, final ProbeSpecRepository probeSpecRepository,
+	private static boolean hasNestedSensor(final AbstractTask task, final SensorRepository sensorRepository,
 			final ResultType sensorType) {
-		if (hasSensorForTask(task, probeSpecRepository, sensorType)) {
+		if (hasSensorForTask(task, sensorRepository, sensorType)) {
 			return true;
 		}
 		if (task instanceof CollectionTask) {
-			return hasSensorOrNestedForTask(((CollectionTask)task).getTasks(), probeSpecRepository, sensorType);
-		} else if (task instanceof LoopTask) {
-			return hasNestedSensor(((LoopTask)task).getTask(), probeSpecRepository, sensorType);
-		} else if (task instanceof ForkTask) {
-			return hasNestedSensor(((ForkTask)task).getTask(), probeSpecRepository, sensorType);
-		} else if (task instanceof MachineTaskSet) {
-			return hasNestedSensor(((MachineTaskSet)task).getNestedTask(), probeSpecRepository, sensorType);
+			return hasSensorOrNestedForTask(((CollectionTask)task).getTasks(), sensorRepository, sensorType);
+		} else if (isWrapperOfNestedTask(task)) {
+			return hasNestedSensor(((WrapperTask)task).getNestedTask(), sensorRepository, sensorType);
 		} else {
 			return false;
 		}
@@ -135,10 +140,10 @@ public class SensorHelper {
 	/**
 	 * Stops at the first task in the list whose subtree has the sensor; an empty list gives false.
 	 */
-	private static boolean hasSensorOrNestedForTask(final List<AbstractTask> tasks, final ProbeSpecRepository probeSpecRepository,
+	private static boolean hasSensorOrNestedForTask(final List<AbstractTask> tasks, final SensorRepository sensorRepository,
 			final ResultType sensorType) {
 		for (AbstractTask task : tasks) {
-			if (hasNestedSensor(task, probeSpecRepository, sensorType)) {
+			if (hasNestedSensor(task, sensorRepository, sensorType)) {
 				return true;
 			}
 		}
@@ -146,487 +151,294 @@ public class SensorHelper {
 	}
 	
 	/**
-	 * Collects at most one sensor of each kind, in the order response time, CPU utilization,
-	 * demanded time, memory, HDD free space delta; the list is empty when there is none or no
-	 * repository.
+	 * Loop, fork and machine task sets wrap one nested task; a wrapper without one ends the descent.
 	 */
-	public static List<Calculator> getAllSensorsForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		Calculator calc = null;
-		final List<Calculator> calculators = new ArrayList<Calculator>();
-		calc = getResponseTimeSensorForTask(task, probeSpecRepository);
-		if (calc != null) {
-			calculators.add(calc);
-		}
-		
-		calc = getCpuUtilizationSensorForTask(task, probeSpecRepository);
-		if (calc != null) {
-			calculators.add(calc);
-		}
-		
-		calc = getDemandedTimeSensorForTask(task, probeSpecRepository);
-		if (calc != null) {
-			calculators.add(calc);
-		}
-		
-		calc = getMemorySensorForTask(task, probeSpecRepository);
-		if (calc != null) {
-			calculators.add(calc);
-		}
-		
-		calc = getHddFreeSpaceDeltaSensorForTask(task, probeSpecRepository);
-		if (calc != null) {
-			calculators.add(calc);
-		}
-	
-		return calculators;
+	private static boolean isWrapperOfNestedTask(final AbstractTask task) {
+		return (task instanceof LoopTask || task instanceof ForkTask || task instanceof MachineTaskSet)
+				&& ((WrapperTask)task).getNestedTask() != null;
 	}
 	
 	/**
-	 * A null result type means "any sensor": kinds are tried in the fixed order response time, CPU
-	 * utilization, demanded time, memory, HDD free space delta, and the first found is returned.
-	 * An unhandled type gives null.
+	 * Returns every sensor of the task in repository order; the list is empty when there is none
+	 * or no repository.
 	 */
-	public static Calculator getSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository, final ResultType resultType) {
-		if (resultType == null) {
-			Calculator calc = null;
-			calc = getResponseTimeSensorForTask(task, probeSpecRepository);
-			if (calc == null) {
-				calc = getCpuUtilizationSensorForTask(task, probeSpecRepository);
-			}
-			if (calc == null) {
-				calc = getDemandedTimeSensorForTask(task, probeSpecRepository);
-			}
-			if (calc == null) {
-				calc = getMemorySensorForTask(task, probeSpecRepository);
-			}
-			if (calc == null) {
-				calc = getHddFreeSpaceDeltaSensorForTask(task, probeSpecRepository);
-			}
-			return calc;
+	public static List<Sensor> getAllSensorsForTask(final AbstractTask task, final SensorRepository sensorRepository) {
+		return getAllSensorsForTask(task, sensorRepository, null);
+	}
+	
+	/**
+	 * Returns every sensor of the task with the given result type (any type for null), in
+	 * repository order.
+	 */
+	public static List<Sensor> getAllSensorsForTask(final AbstractTask task, final SensorRepository sensorRepository, final ResultType resultType) {
+		final List<Sensor> sensors = new ArrayList<Sensor>();
+		if (sensorRepository == null) {
+			return sensors;
 		}
-		
+		for (Sensor sensor : sensorRepository.getSensors()) {
+			if (sensor.getAnnotatedTask() == task && isOfResultType(sensor, resultType)) {
+				sensors.add(sensor);
+			}
+		}
+		return sensors;
+	}
+	
+	/**
+	 * A null result type means "any sensor". The first sensor of the task in repository order is
+	 * returned, or null.
+	 */
+	public static Sensor getAnySensorForTask(final AbstractTask task, final SensorRepository sensorRepository, final ResultType resultType) {
+		final List<Sensor> sensors = getAllSensorsForTask(task, sensorRepository, resultType);
+		return sensors.isEmpty() ? null : sensors.get(0);
+	}
+	
+	/**
+	 * Name-based twin of getAnySensorForTask: any task with an equal name matches, and the first
+	 * sensor in repository order wins.
+	 */
+	public static Sensor getSensorForTaskName(final String taskName, final SensorRepository sensorRepository, final ResultType resultType) {
+		if (sensorRepository == null) {
+			return null;
+		}
+		for (Sensor sensor : sensorRepository.getSensors()) {
+			if (isForTaskName(sensor, taskName) && isOfResultType(sensor, resultType)) {
+				return sensor;
+			}
+		}
+		return null;
+	}
+	
+	/**
+	 * Returns the external library sensor of a task with this name whose logic class is the given
+	 * sensor type.
+	 */
+	public static Sensor getExternalLibrarySensorForTaskName(final String taskName, final SensorRepository sensorRepository, final String sensorType) {
+		return getExternalLibrarySensorForTaskName(taskName, sensorRepository, ResultType.ExternalLibrary, sensorType);
+	}
+	
+	/**
+	 * Returns the parallel running external library sensor of a task with this name whose logic
+	 * class is the given sensor type.
+	 */
+	public static Sensor getParallelRunningExternalLibrarySensorForTaskName(final String taskName, final SensorRepository sensorRepository, final String sensorType) {
+		return getExternalLibrarySensorForTaskName(taskName, sensorRepository, ResultType.ParallelRunningExternalLibrary, sensorType);
+	}
+	
+	private static Sensor getExternalLibrarySensorForTaskName(final String taskName, final SensorRepository sensorRepository,
+			final ResultType resultType, final String sensorType) {
+		if (sensorRepository == null) {
+			return null;
+		}
+		for (Sensor sensor : sensorRepository.getSensors()) {
+			if (isForTaskName(sensor, taskName) && isOfResultType(sensor, resultType)
+					&& sensorType.equals(((ExternalLibrarySensor)sensor).getClassName())) {
+				return sensor;
+			}
+		}
+		return null;
+	}
+	
+	public static List<ExternalLibrarySensor> getAllExternalLibrarySensorsForTask(final AbstractTask task, final SensorRepository sensorRepository) {
+		final List<ExternalLibrarySensor> sensors = new ArrayList<ExternalLibrarySensor>();
+		for (Sensor sensor : getAllSensorsForTask(task, sensorRepository, ResultType.ExternalLibrary)) {
+			sensors.add((ExternalLibrarySensor)sensor);
+		}
+		return sensors;
+	}
+	
+	public static List<ParallelRunningExternalLibrarySensor> getAllParallelRunningExternalLibrarySensorsForTask(final AbstractTask task,
+			final SensorRepository sensorRepository) {
+		final List<ParallelRunningExternalLibrarySensor> sensors = new ArrayList<ParallelRunningExternalLibrarySensor>();
+		for (Sensor sensor : getAllSensorsForTask(task, sensorRepository, ResultType.ParallelRunningExternalLibrary)) {
+			sensors.add((ParallelRunningExternalLibrarySensor)sensor);
+		}
+		return sensors;
+	}
+	
+	/**
+	 * Returns the extension sensors of the task whose contribution is not a parallel running one.
+	 */
+	public static List<Sensor> getAllExtensionSensorsForTask(final AbstractTask task, final SensorRepository sensorRepository) {
+		return getAllExtensionSensorsForTask(task, sensorRepository, false);
+	}
+	
+	/**
+	 * Returns the extension sensors of the task whose contribution is a parallel running one.
+	 */
+	public static List<Sensor> getAllParallelRunningExtensionSensorsForTask(final AbstractTask task, final SensorRepository sensorRepository) {
+		return getAllExtensionSensorsForTask(task, sensorRepository, true);
+	}
+	
+	private static List<Sensor> getAllExtensionSensorsForTask(final AbstractTask task, final SensorRepository sensorRepository,
+			final boolean parallelRunning) {
+		final List<Sensor> sensors = new ArrayList<Sensor>();
+		for (Sensor sensor : getAllSensorsForTask(task, sensorRepository, ResultType.ExtensionSensor)) {
+			final ExtensionSensorProxy proxy = SensorExtensionHelper.getExtensionSensor(sensor);
+			if (proxy != null && (proxy.getExtensionSensor() instanceof AbstractParallelRunningExtensionSensor) == parallelRunning) {
+				sensors.add(sensor);
+			}
+		}
+		return sensors;
+	}
+	
+	public static boolean hasExtensionSensorForTask(final AbstractTask task, final SensorRepository sensorRepository, final String sensorId) {
+		return getExtensionSensorForTask(task, sensorRepository, sensorId) != null;
+	}
+	
+	/**
+	 * Returns the task's sensor of the class that the extension sensor with this id creates, or
+	 * null, also when no such extension sensor is contributed.
+	 */
+	public static Sensor getExtensionSensorForTask(final AbstractTask task, final SensorRepository sensorRepository, final String sensorId) {
+		final ExtensionSensorProxy proxy = SensorExtensionHelper.getExtensionSensor(sensorId);
+		if (proxy == null) {
+			return null;
+		}
+		return getSensorOfClassForTask(task, sensorRepository, proxy.getExtensionSensor().getSensor().eClass());
+	}
+	
+	/**
+	 * Same as the task-based lookup, for the task with the given id.
+	 */
+	public static Sensor getExtensionSensorForTask(final String taskId, final SensorRepository sensorRepository, final String sensorId) {
+		final ExtensionSensorProxy proxy = SensorExtensionHelper.getExtensionSensor(sensorId);
+		if (proxy == null || sensorRepository == null) {
+			return null;
+		}
+		for (Sensor sensor : sensorRepository.getSensors()) {
+			if (sensor.getAnnotatedTask() != null && taskId.equals(sensor.getAnnotatedTask().getId())
+					&& sensor.eClass() == proxy.getExtensionSensor().getSensor().eClass()) {
+				return sensor;
+			}
+		}
+		return null;
+	}
+	
+	private static Sensor getSensorOfClassForTask(final AbstractTask task, final SensorRepository sensorRepository, final EClass eClass) {
+		for (Sensor sensor : getAllSensorsForTask(task, sensorRepository)) {
+			if (sensor.eClass() == eClass) {
+				return sensor;
+			}
+		}
+		return null;
+	}
+	
+	/**
+	 * The sensor's class decides its result type: each class of the sensors package stands for
+	 * one type, any other class for an extension sensor. A null result type matches every sensor.
+	 */
+	private static boolean isOfResultType(final Sensor sensor, final ResultType resultType) {
+		if (resultType == null) {
+			return true;
+		}
 		switch (resultType) {
 			case ResponseTime:
-				return getResponseTimeSensorForTask(task, probeSpecRepository);
+				return sensor.eClass() == SensorsPackage.Literals.RESPONSE_TIME_SENSOR;
 			case DemandedTime:
-				return getDemandedTimeSensorForTask(task, probeSpecRepository);
+				return sensor.eClass() == SensorsPackage.Literals.DEMANDED_TIME_SENSOR;
 			case CpuUtilization:
-				return getCpuUtilizationSensorForTask(task, probeSpecRepository);
+				return sensor.eClass() == SensorsPackage.Literals.CPU_UTILIZATION_SENSOR;
 			case UsedMemory:
-				return getMemorySensorForTask(task, probeSpecRepository);
-			case HddFreeSpaceDelta:
-				return getHddFreeSpaceDeltaSensorForTask(task, probeSpecRepository);
+				return sensor.eClass() == SensorsPackage.Literals.USED_MEMORY_SENSOR;
+			case ExternalLibrary:
+				return sensor.eClass() == SensorsPackage.Literals.EXTERNAL_LIBRARY_SENSOR;
+			case ParallelRunningExternalLibrary:
+				return sensor.eClass() == SensorsPackage.Literals.PARALLEL_RUNNING_EXTERNAL_LIBRARY_SENSOR;
+			case ExtensionSensor:
+				return sensor.eClass().getEPackage() != SensorsPackage.eINSTANCE;
 			default:
-				return null;
+				return false;
 		}
-	}
-	
-	
-	/**
-	 * Name-based twin of getSensorForTask with the same search order and null handling.
-	 */
-	public static Calculator getSensorForTaskName(final String taskName, final ProbeSpecRepository probeSpecRepository, final ResultType resultType) {
-		if (resultType == null) {
-			Calculator calc = null;
-			calc = getResponseTimeSensorForTaskName(taskName, probeSpecRepository);
-			if (calc == null) {
-				calc = getCpuUtilizationSensorForTaskName(taskName, probeSpecRepository);
-			}
-			if (calc == null) {
-				calc = getDemandedTimeSensorForTaskName(taskName, probeSpecRepository);
-			}
-			if (calc == null) {
-				calc = getMemorySensorForTaskName(taskName, probeSpecRepository);
-			}
-			if (calc == null) {
-				calc = getHddFreeSpaceDeltaSensorForTaskName(taskName, probeSpecRepository);
-			}
-			return calc;
-		}
-		
-		switch (resultType) {
-			case ResponseTime:
-				return getResponseTimeSensorForTaskName(taskName, probeSpecRepository);
-			case DemandedTime:
-				return getDemandedTimeSensorForTaskName(taskName, probeSpecRepository);
-			case CpuUtilization:
-				return getCpuUtilizationSensorForTaskName(taskName, probeSpecRepository);
-			case UsedMemory:
-				return getMemorySensorForTaskName(taskName, probeSpecRepository);
-			case HddFreeSpaceDelta:
-				return getHddFreeSpaceDeltaSensorForTaskName(taskName, probeSpecRepository);
-			default:
-				return null;
-		}
-	}
-
-	/**
-	 * A response time sensor counts only if one ResponseTimeCalculator holds both a BEFORE and an
-	 * AFTER probe set with a current-time probe for the task; BEFORE and AFTER spread over two
-	 * calculators match neither. The first complete calculator in repository order wins.
-	 */
-	@SuppressWarnings("unchecked")
-	private static ResponseTimeCalculator getResponseTimeSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof ResponseTimeCalculator) {
-				boolean beforeFound = false;
-				boolean afterFound = false;
-				for (ProbeSet probeSet : ((ResponseTimeCalculator)calculator).getProbeSet()) {
-					// Probe sets that lack a current-time probe, belong to another element or have
-					// no position are skipped, so they cannot set either flag.
-					if (containsCurrentTimeProbe(probeSet) 
-							&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement().equals(task))) {
-						if (probeSet.getPosition() != null && probeSet.getPosition().equals(ProbeSetPosition.BEFORE)) {
-							beforeFound = true;
-						} else if (probeSet.getPosition() != null && probeSet.getPosition().equals(ProbeSetPosition.AFTER)) {
-							afterFound = true;
-						}
-					}
-				}
-				if (beforeFound && afterFound) {
-					return (ResponseTimeCalculator)calculator;
-				}
-			}
-		}
-		return null;
 	}
 	
 	/**
-	 * Same rule as the task-based lookup, but matches by task name, so any task with an equal name
-	 * matches, and the first complete calculator in repository order wins. Annotated elements that
-	 * are not tasks are skipped before the name is read.
+	 * Tasks without a name match no name.
 	 */
-	@SuppressWarnings("unchecked")
-	private static ResponseTimeCalculator getResponseTimeSensorForTaskName(final String taskName, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof ResponseTimeCalculator) {
-				boolean beforeFound = false;
-				boolean afterFound = false;
-				for (ProbeSet probeSet : ((ResponseTimeCalculator)calculator).getProbeSet()) {
-					// The name comparison is called on the annotated task's name, so a probe set
-					// whose task has a null name throws here rather than being skipped.
-					if (containsCurrentTimeProbe(probeSet) 
-							&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement() instanceof AbstractTask 
-							&& ((AbstractTask)probeSet.getAnnotatedElement()).getName().equals(taskName))) {
-						if (probeSet.getPosition() != null && probeSet.getPosition().equals(ProbeSetPosition.BEFORE)) {
-							beforeFound = true;
-						} else if (probeSet.getPosition() != null && probeSet.getPosition().equals(ProbeSetPosition.AFTER)) {
-							afterFound = true;
-						}
-					}
-				}
-				if (beforeFound && afterFound) {
-					return (ResponseTimeCalculator)calculator;
-				}
-			}
-		}
-		return null;
+	private static boolean isForTaskName(final Sensor sensor, final String taskName) {
+		return sensor.getAnnotatedTask() != null && taskName.equals(sensor.getAnnotatedTask().getName());
 	}
 	
 	/**
-	 * Returns the first CPU demand calculator whose single probe set holds a demand probe and is
-	 * annotated with this task; the probe set's position is not checked.
+	 * Always appends a new sensor without checking for an existing one, so calling it twice for
+	 * the same task and type leaves two sensors, and lookups return the first. A negative wait time
+	 * keeps the sensor's default. Returns false for the extension sensor type, whose sensors are
+	 * made by generateExtensionSensorForTask; a null type throws at the switch, and the repository
+	 * must not be null.
 	 */
-	private static CPUDemandCalculator getDemandedTimeSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof CPUDemandCalculator) {
-				final ProbeSet probeSet = ((CPUDemandCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsDemandedTimeProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement().equals(task))) {
-					return (CPUDemandCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	/**
-	 * Name-based twin of the demanded time lookup; non-task annotated elements are skipped.
-	 */
-	private static CPUDemandCalculator getDemandedTimeSensorForTaskName(final String taskName, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof CPUDemandCalculator) {
-				final ProbeSet probeSet = ((CPUDemandCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsDemandedTimeProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement() instanceof AbstractTask
-						&& ((AbstractTask)probeSet.getAnnotatedElement()).getName().equals(taskName))) {
-					return (CPUDemandCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	/**
-	 * Returns the first CPU state calculator whose probe set holds a CPU state probe for this
-	 * task; position is not checked.
-	 */
-	private static CPUStateCalculator getCpuUtilizationSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof CPUStateCalculator) {
-				final ProbeSet probeSet = ((CPUStateCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsCpuStateProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement().equals(task))) {
-					return (CPUStateCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	private static CPUStateCalculator getCpuUtilizationSensorForTaskName(final String taskName, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof CPUStateCalculator) {
-				final ProbeSet probeSet = ((CPUStateCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsCpuStateProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement() instanceof AbstractTask
-						&& ((AbstractTask)probeSet.getAnnotatedElement()).getName().equals(taskName))) {
-					return (CPUStateCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	/**
-	 * Memory is measured through a passive resource calculator with a passive resource state probe
-	 * on the task.
-	 */
-	private static PassiveResourceCalculator getMemorySensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof PassiveResourceCalculator) {
-				final ProbeSet probeSet = ((PassiveResourceCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsPassiveResourceStateProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement().equals(task))) {
-					return (PassiveResourceCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	private static PassiveResourceCalculator getMemorySensorForTaskName(final String taskName, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof PassiveResourceCalculator) {
-				final ProbeSet probeSet = ((PassiveResourceCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsPassiveResourceStateProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement() instanceof AbstractTask
-						&& ((AbstractTask)probeSet.getAnnotatedElement()).getName().equals(taskName))) {
-					return (PassiveResourceCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	/**
-	 * Returns the first HDD state calculator whose probe set holds an HDD state probe for this
-	 * task.
-	 */
-	private static HDDStateCalculator getHddFreeSpaceDeltaSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof HDDStateCalculator) {
-				final ProbeSet probeSet = ((HDDStateCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsHddStateProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement().equals(task))) {
-					return (HDDStateCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	private static HDDStateCalculator getHddFreeSpaceDeltaSensorForTaskName(final String taskName, final ProbeSpecRepository probeSpecRepository) {
-		if (probeSpecRepository == null) {
-			return null;
-		}
-		for (Calculator calculator : probeSpecRepository.getCalculator()) {
-			if (calculator instanceof HDDStateCalculator) {
-				final ProbeSet probeSet = ((HDDStateCalculator)calculator).getProbeSet();
-				if (probeSet != null && containsHddStateProbe(probeSet) 
-						&& (probeSet.getAnnotatedElement() != null && probeSet.getAnnotatedElement() instanceof AbstractTask
-						&& ((AbstractTask)probeSet.getAnnotatedElement()).getName().equals(taskName))) {
-					return (HDDStateCalculator)calculator;
-				}
-			}
-		}
-		return null;
-	}
-	
-	private static boolean containsCurrentTimeProbe(final ProbeSet probeSet) {
-		for (Probe probe : probeSet.getProbes()) {
-			if (probe instanceof CurrentTimeProbe) {
-				return true;
-			}
-		}
-		return false;
-	}
-	
-	private static boolean containsDemandedTimeProbe(final ProbeSet probeSet) {
-		for (Probe probe : probeSet.getProbes()) {
-			if (probe instanceof CPUDemandProbe) {
-				return true;
-			}
-		}
-		return false;
-	}
-	
-	private static boolean containsCpuStateProbe(final ProbeSet probeSet) {
-		for (Probe probe : probeSet.getProbes()) {
-			if (probe instanceof CPUStateProbe) {
-				return true;
-			}
-		}
-		return false;
-	}
-	
-	private static boolean containsPassiveResourceStateProbe(final ProbeSet probeSet) {
-		for (Probe probe : probeSet.getProbes()) {
-			if (probe instanceof PassiveResourceStateProbe) {
-				return true;
-			}
-		}
-		return false;
-	}
-	
-	private static boolean containsHddStateProbe(final ProbeSet probeSet) {
-		for (Probe probe : probeSet.getProbes()) {
-			if (probe instanceof HDDStateProbe) {
-				return true;
-			}
-		}
-		return false;
-	}
-	
-	/**
-	 * Always appends a new calculator without checking for an existing one, so calling it twice
-	 * for the same task and type leaves two sensors, and lookups return the first. Returns false
-	 * only for an unhandled type; a null type throws at the switch, and the repository must not be
-	 * null.
-	 */
-	public static boolean generateSensorForTask(final AbstractTask task, final ResultType resultType, final ProbeSpecRepository probeSpecRepository) {
+	public static boolean generateSensorForTask(final AbstractTask task, final ResultType resultType, final SensorRepository sensorRepository,
+			final int waitTimeBetweenMeasurements) {
+		final Sensor sensor;
 		switch (resultType) {
 		case ResponseTime:
-			generateResponseTimeSensorForTask(task, probeSpecRepository);
-			return true;
+			sensor = SensorsFactory.eINSTANCE.createResponseTimeSensor();
+			break;
 		case DemandedTime:
-			generateDemandedTimeSensorForTask(task, probeSpecRepository);
-			return true;
+			sensor = SensorsFactory.eINSTANCE.createDemandedTimeSensor();
+			break;
 		case CpuUtilization:
-			generateCpuUtilizationSensorForTask(task, probeSpecRepository);
-			return true;
+			sensor = SensorsFactory.eINSTANCE.createCpuUtilizationSensor();
+			break;
 		case UsedMemory:
-			generateMemorySensorForTask(task, probeSpecRepository);
-			return true;
-		case HddFreeSpaceDelta:
-			generateHddFreeSpaceDeltaSensorForTask(task, probeSpecRepository);
-			return true;
+			sensor = SensorsFactory.eINSTANCE.createUsedMemorySensor();
+			break;
+		case ExternalLibrary:
+			sensor = SensorsFactory.eINSTANCE.createExternalLibrarySensor();
+			break;
+		case ParallelRunningExternalLibrary:
+			sensor = SensorsFactory.eINSTANCE.createParallelRunningExternalLibrarySensor();
+			break;
 		default:
 			return false;
 		}
+		addSensor(task, sensor, sensorRepository, waitTimeBetweenMeasurements);
+		return true;
 	}
 	
 	/**
-	 * Builds the BEFORE and AFTER probe sets that getResponseTimeSensorForTask requires; dropping
-	 * either makes the new sensor invisible to that lookup.
+	 * Adds a copy, with a new id, of the sensor that the extension sensor with this id creates.
+	 * Returns false when no such extension sensor is contributed.
 	 */
-	private static void generateResponseTimeSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		final ResponseTimeCalculator calculator = probespecFactory.eINSTANCE.createResponseTimeCalculator();
-		
-		ProbeSet probeSet = probespecFactory.eINSTANCE.createProbeSet();
-		probeSet.setPosition(ProbeSetPosition.BEFORE);
-		probeSet.setAnnotatedElement(task);
-		probeSet.getProbes().add(probespecFactory.eINSTANCE.createCurrentTimeProbe());
-		calculator.getProbeSet().add(probeSet);
-		
-		// A fresh probe set is needed for the AFTER side, since the first one is already owned by
-		// the calculator.
-		probeSet = probespecFactory.eINSTANCE.createProbeSet();
-		probeSet.setPosition(ProbeSetPosition.AFTER);
-		probeSet.setAnnotatedElement(task);
-		probeSet.getProbes().add(probespecFactory.eINSTANCE.createCurrentTimeProbe());
-		calculator.getProbeSet().add(probeSet);
-		
-		probeSpecRepository.getCalculator().add(calculator);
+	public static boolean generateExtensionSensorForTask(final AbstractTask task, final String sensorId, final SensorRepository sensorRepository,
+			final int waitTimeBetweenMeasurements) {
+		final ExtensionSensorProxy proxy = SensorExtensionHelper.getExtensionSensor(sensorId);
+		if (proxy == null) {
+			return false;
+		}
+		final Sensor sensor = EcoreUtil.copy(proxy.getExtensionSensor().getSensor());
+		sensor.setId(EcoreUtil.generateUUID());
+		addSensor(task, sensor, sensorRepository, waitTimeBetweenMeasurements);
+		return true;
 	}
 	
 	/**
-	 * Single-probe-set sensors use position NONE; their lookups ignore position, so this value
-	 * only matters to code that reads it.
+	 * The sensor type is the name of the class that holds the sensor's logic; the paths are those
+	 * of the libraries it needs.
 	 */
-	private static void generateHddFreeSpaceDeltaSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		final HDDStateCalculator calculator = probespecFactory.eINSTANCE.createHDDStateCalculator();
-		
-		ProbeSet probeSet = probespecFactory.eINSTANCE.createProbeSet();
-		probeSet.setPosition(ProbeSetPosition.NONE);
-		probeSet.setAnnotatedElement(task);
-		probeSet.getProbes().add(probespecFactory.eINSTANCE.createHDDStateProbe());
-		calculator.setProbeSet(probeSet);
-		
-		probeSpecRepository.getCalculator().add(calculator);
+	public static boolean generateExternalLibrarySensorForTask(final AbstractTask task, final SensorRepository sensorRepository,
+			final List<String> filePaths, final String sensorType) {
+		final ExternalLibrarySensor sensor = SensorsFactory.eINSTANCE.createExternalLibrarySensor();
+		sensor.setClassName(sensorType);
+		sensor.getRequiredLibraryPaths().addAll(filePaths);
+		addSensor(task, sensor, sensorRepository, -1);
+		return true;
 	}
 	
-	private static void generateDemandedTimeSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		final CPUDemandCalculator calculator = probespecFactory.eINSTANCE.createCPUDemandCalculator();
-		
-		ProbeSet probeSet = probespecFactory.eINSTANCE.createProbeSet();
-		probeSet.setPosition(ProbeSetPosition.NONE);
-		probeSet.setAnnotatedElement(task);
-		probeSet.getProbes().add(probespecFactory.eINSTANCE.createCPUDemandProbe());
-		calculator.setProbeSet(probeSet);
-		
-		probeSpecRepository.getCalculator().add(calculator);
+	public static boolean generateParallelRunningExternalLibrarySensorForTask(final AbstractTask task, final SensorRepository sensorRepository,
+			final List<String> filePaths, final String sensorType) {
+		final ParallelRunningExternalLibrarySensor sensor = SensorsFactory.eINSTANCE.createParallelRunningExternalLibrarySensor();
+		sensor.setClassName(sensorType);
+		sensor.getRequiredLibraryPaths().addAll(filePaths);
+		addSensor(task, sensor, sensorRepository, -1);
+		return true;
 	}
 	
-	private static void generateCpuUtilizationSensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		final CPUStateCalculator calculator = probespecFactory.eINSTANCE.createCPUStateCalculator();
-		
-		ProbeSet probeSet = probespecFactory.eINSTANCE.createProbeSet();
-		probeSet.setPosition(ProbeSetPosition.NONE);
-		probeSet.setAnnotatedElement(task);
-		probeSet.getProbes().add(probespecFactory.eINSTANCE.createCPUStateProbe());
-		calculator.setProbeSet(probeSet);
-		
-		probeSpecRepository.getCalculator().add(calculator);
-	}
-	
-	private static void generateMemorySensorForTask(final AbstractTask task, final ProbeSpecRepository probeSpecRepository) {
-		final PassiveResourceCalculator calculator = probespecFactory.eINSTANCE.createPassiveResourceCalculator();
-		
-		ProbeSet probeSet = probespecFactory.eINSTANCE.createProbeSet();
-		probeSet.setPosition(ProbeSetPosition.NONE);
-		probeSet.setAnnotatedElement(task);
-		probeSet.getProbes().add(probespecFactory.eINSTANCE.createPassiveResourceStateProbe());
-		calculator.setProbeSet(probeSet);
-		
-		probeSpecRepository.getCalculator().add(calculator);
+	private static void addSensor(final AbstractTask task, final Sensor sensor, final SensorRepository sensorRepository,
+			final int waitTimeBetweenMeasurements) {
+		sensor.setAnnotatedTask(task);
+		if (sensor instanceof ParallelSensorRunnable && waitTimeBetweenMeasurements >= 0) {
+			((ParallelSensorRunnable)sensor).setWaitTimeBetweenMeasurements(waitTimeBetweenMeasurements);
+		}
+		sensorRepository.getSensors().add(sensor);
 	}
 	
 	/**

@@ -1,14 +1,13 @@
 package edu.kit.ipd.descartes.mm.applicationlevel.repository.compositediagram.features;
 
-import edu.kit.ipd.descartes.mm.applicationlevel.repository.Repository;
-
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.graphiti.features.IFeatureProvider;
 import org.eclipse.graphiti.features.context.ICopyContext;
 import org.eclipse.graphiti.mm.pictograms.PictogramElement;
 import org.eclipse.graphiti.ui.features.AbstractCopyFeature;
 
 /**
- * Copy is offered only when every selected element maps to a Repository.
+ * Copy is offered only when every selected element maps to a model object.
  */
 public abstract class CompositediagramCopyFeatureBase extends AbstractCopyFeature {
 
@@ -28,8 +27,8 @@ public abstract class CompositediagramCopyFeatureBase extends AbstractCopyFeatur
          return false;
       for (PictogramElement pe : pes) {
          Object bo = getBusinessObjectForPictogramElement(pe);
-         // A single non-Repository element blocks the whole copy, so mixed selections are refused.
-         if (!(bo instanceof Repository)) {
+         // A single element that stands for no model object blocks the whole copy.
+         if (!(bo instanceof EObject)) {
             return false;
          }
       }

@@ -5,6 +5,7 @@ import edu.kit.ipd.descartes.mm.applicationlevel.repository.Repository;
 import edu.kit.ipd.descartes.mm.applicationlevel.repository.RepositoryPackage;
 import edu.kit.ipd.descartes.mm.applicationlevel.repository.compositediagram.diagram.CompositediagramModelService;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.graphiti.features.IFeatureProvider;
 import org.eclipse.graphiti.features.context.IPasteContext;
@@ -51,11 +52,11 @@ public abstract class CompositediagramPasteFeatureBase extends AbstractPasteFeat
 			if (!(object instanceof PictogramElement)) {
 				return false;
 			}
-			// the object must represent a Repository
-			if (!(getBusinessObjectForPictogramElement((PictogramElement) object) instanceof Repository)) {
+			// the object must represent a model object
+			if (!(getBusinessObjectForPictogramElement((PictogramElement) object) instanceof EObject)) {
 				return false;
 			}
-			// ASSERT: a list of Repository PictogramElements
+			// ASSERT: a list of model object PictogramElements
 		}
 		return true;
 	}
@@ -65,15 +66,15 @@ public abstract class CompositediagramPasteFeatureBase extends AbstractPasteFeat
 	public void paste(IPasteContext context) {
 		PictogramElement[] pes = context.getPictogramElements();
 		// canPaste must have returned true first: this cast and the casts below rely on exactly
-		// one Diagram target and a clipboard holding only Repository pictogram elements.
+		// one Diagram target and a clipboard holding only model object pictogram elements.
 		Diagram diagram = (Diagram) pes[0];
 
 		Object[] objects = getFromClipboard();
 		for (Object object : objects) {
 			PictogramElement pictogramElement = (PictogramElement) object;
-			Repository boRef = (Repository) getBusinessObjectForPictogramElement(pictogramElement);
+			EObject boRef = (EObject) getBusinessObjectForPictogramElement(pictogramElement);
 			// create and add a new business object instance
-			Repository bo = EcoreUtil.copy(boRef);
+			EObject bo = EcoreUtil.copy(boRef);
 			// add the copy to their container element
 			addBusinessObjectToContainer(bo, pictogramElement);
 			// use the standard add feature
@@ -88,7 +89,7 @@ public abstract class CompositediagramPasteFeatureBase extends AbstractPasteFeat
 				// new element so the add feature can see them.
 				ac.putProperty(prop.getKey(), prop.getValue());
 			}
-			// add the Repository element to the diagram
+			// add the model object to the diagram
 			getFeatureProvider().addIfPossible(ac);
 		}
 	}
@@ -97,7 +98,7 @@ public abstract class CompositediagramPasteFeatureBase extends AbstractPasteFeat
 	 * Only an unaliased composite component is added to the model's components; an element
 	 * carrying an ALIAS property is left where it is.
 	 */
-	protected void addBusinessObjectToContainer(Repository bo, PictogramElement pe) {
+	protected void addBusinessObjectToContainer(EObject bo, PictogramElement pe) {
 		Repository model = modelService.getModel();
 		String alias = Graphiti.getPeService().getPropertyValue(pe, "ALIAS");
 		if (bo.eClass() == RepositoryPackage.Literals.COMPOSITE_COMPONENT) {

@@ -1,0 +1,31 @@
+package edu.kit.ipd.descartes.mm.applicationlevel.repository.compositediagram.features;
+
+import edu.kit.ipd.descartes.mm.applicationlevel.repository.CompositeComponent;
+
+import org.eclipse.graphiti.features.IFeatureProvider;
+import org.eclipse.graphiti.features.context.ILayoutContext;
+import org.eclipse.graphiti.features.impl.AbstractLayoutFeature;
+import org.eclipse.graphiti.mm.pictograms.Shape;
+import org.eclipselabs.spray.runtime.graphiti.layout.SprayLayoutService;
+
+/**
+ * Lays out a CompositeComponent shape with the layout manager of its shape definition.
+ */
+public abstract class CompositediagramLayoutCompositeComponentFeatureBase extends AbstractLayoutFeature {
+
+   public CompositediagramLayoutCompositeComponentFeatureBase( IFeatureProvider fp ) {
+      super( fp );
+   }
+
+   @Override
+   public boolean canLayout( ILayoutContext context ) {
+      return context.getPictogramElement() instanceof Shape
+         && getBusinessObjectForPictogramElement( context.getPictogramElement() ) instanceof CompositeComponent;
+   }
+
+   @Override
+   public boolean layout( ILayoutContext context ) {
+      SprayLayoutService.getLayoutManager( (Shape) context.getPictogramElement() ).layout();
+      return true;
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Graphiti's IReason (Graphiti is not served by any registry): a plain version with the
+ * members this project calls, for diagrams held in memory.
+ */
+package org.eclipse.graphiti.features;
+
+public interface IReason {
+	boolean toBoolean();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Graphiti's IDeleteContext (Graphiti is not served by any registry): a plain version with the
+ * members this project calls, for diagrams held in memory.
+ */
+package org.eclipse.graphiti.features.context;
+
+public interface IDeleteContext extends IPictogramElementContext {
+}
