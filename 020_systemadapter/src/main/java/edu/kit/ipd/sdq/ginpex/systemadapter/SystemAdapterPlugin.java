@@ -5,6 +5,7 @@ import edu.kit.ipd.sdq.ginpex.systemadapter.rmi.RmiServer;
 import edu.kit.ipd.sdq.ginpex.systemadapter.rmi.RmiServer.RmiServerStatus;
 import edu.kit.ipd.sdq.ginpex.systemadapter.rmi.SystemAdapterRmiImpl;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,6 +44,9 @@ public class SystemAdapterPlugin extends Plugin {
 
 	// the object set to inform all observers about a controller machine update
 	private ControllerMachineObservable controllerMachineObservable = null;
+
+	// deploys, starts, checks and shuts down the load drivers
+	private LoadDriverLifecycleManager loadDriverLifecycleManager = null;
 
 
 	/**
@@ -112,7 +116,8 @@ public class SystemAdapterPlugin extends Plugin {
 	@Override
 	public void stop(BundleContext context) throws Exception {
 		// unbind ginpex system adapter object from registry
-		stopRmiServer();
+		stopControllerMachineRmiServer();
+		stopLoadDriverLifecycleManager();
 		// kill object - remove pointers by setting to null
 		rmiServer = null;
 		// set static plugin object pointer to null
@@ -135,7 +140,7 @@ public class SystemAdapterPlugin extends Plugin {
 	/**
 	 * starts the rmi server by binding objects to the registry
 	 */
-	public void startRmiServer() {
+	public void startControllerMachineRmiServer() {
 		rmiServer.startRmiServer();
 	}
 
@@ -143,7 +148,7 @@ public class SystemAdapterPlugin extends Plugin {
 	 * stops the rmi server by unbinding objects from the registry and killing 
 	 * the server thread
 	 */
-	public void stopRmiServer() {
+	public void stopControllerMachineRmiServer() {
 		// wait as long as the server is still starting
 		while (rmiServer.getRmiServerStatus() == RmiServerStatus.STARTING) {
 			try {
@@ -252,7 +257,7 @@ public class SystemAdapterPlugin extends Plugin {
 				outputStream.close();
 				
 				// now, set property to the known, local resource
-				System.setProperty("java.rmi.server.codebase", "file:/" + localTempPath);
+				System.setProperty("java.rmi.server.codebase", new File(localTempPath).toURI().toString());
 			} catch (IOException e) {
 				e.printStackTrace();
 			} 
@@ -354,6 +359,22 @@ public class SystemAdapterPlugin extends Plugin {
 	}
 	
 	/**
+	 * Stores the value of a property in the instance scope.
+	 * 
+	 * @param propertyKey	the key of the property
+	 * @param value	the new value of the property
+	 */
+	public void setPreference(String propertyKey, String value)
+	{
+		final IEclipsePreferences systemAdapter = new InstanceScope().getNode(PLUGIN_ID);
+		systemAdapter.put(propertyKey, value);
+		try {
+			systemAdapter.flush();
+		} catch (BackingStoreException e) {
+		}
+	}
+
+	/**
 	 * Returns the actual value of the wanted property (formatted as integer)
 	 * 
 	 * @param propertyKey	the key of the property, to which the value is wanted
@@ -377,6 +398,52 @@ public class SystemAdapterPlugin extends Plugin {
 		}
 	}
 	
+	/**
+	 * Returns the manager that deploys, starts, checks and shuts down the load drivers.
+	 * 
+	 * @return the load driver lifecycle manager
+	 */
+	public synchronized LoadDriverLifecycleManager getLoadDriverLifecycleManager() {
+		if (loadDriverLifecycleManager == null) {
+			loadDriverLifecycleManager = new LoadDriverLifecycleManager();
+		}
+		return loadDriverLifecycleManager;
+	}
+
+	/**
+	 * Starts checking the load drivers listed in the preferences periodically.
+	 * 
+	 * @param intervalMs the time between two checks in milliseconds
+	 */
+	public void initAndStartLoadDriverLifecycleManager(int intervalMs) {
+		getLoadDriverLifecycleManager().startChecking(intervalMs);
+	}
+
+	/**
+	 * Stops checking the load drivers periodically.
+	 */
+	public void stopLoadDriverLifecycleManager() {
+		if (loadDriverLifecycleManager != null) {
+			loadDriverLifecycleManager.stopChecking();
+		}
+	}
+
+	/**
+	 * Returns a thread, not yet started, that asks the load driver at the given address to shut down.
+	 * 
+	 * @param ip the IP or host name of the load driver
+	 * @param port the RMI port number of the load driver
+	 * @return the thread
+	 */
+	public Thread killLoadDriver(final String ip, final int port) {
+		return new Thread() {
+			@Override
+			public void run() {
+				LoadDriverLifecycleManager.shutdownLoadDriver(ip, port);
+			}
+		};
+	}
+
 	/***
 	 * Forwards the information on an available connection to a load driver to the GINPEX system adapter RMI implementation.
 	 * 

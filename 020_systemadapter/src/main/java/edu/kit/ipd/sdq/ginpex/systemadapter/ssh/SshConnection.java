@@ -115,7 +115,7 @@ public class SshConnection {
 		URL fileURL = bundle.getEntry(SSH_SCRIPT_FOLDER + "/" + scriptName);
 		File file = null;
 		try {
-			file = new File(FileLocator.resolve(fileURL).toURI());
+			file = new File(FileLocator.toFileURL(fileURL).toURI());
 		} catch (URISyntaxException e1) {
 			e1.printStackTrace();
 		} catch (IOException e2) {
@@ -232,7 +232,7 @@ public class SshConnection {
 		commandString.append("mv ./loaddrivernew.properties ./loaddriver.properties\n");
 		
 		// different port than default one?
-		if(!loadDriverPort.equals(2101)){
+		if(!loadDriverPort.equals("2101")){
 			
 			// change port of Ginpex RMI interface accordingly
 			commandString.append("sed 's/edu.kit.ipd.sdq.ginpex.loaddriver.rmi.port" + 

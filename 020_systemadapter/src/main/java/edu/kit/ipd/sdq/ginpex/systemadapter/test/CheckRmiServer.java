@@ -16,11 +16,12 @@ import java.rmi.registry.Registry;
 public class CheckRmiServer {
 
 
-	private static String systemAdapterIP = "192.168.1.4";
-	private static int systemAdapterPort = 2100;
+	// the addresses checked are settings (system properties), this machine by default
+	private static String systemAdapterIP = System.getProperty("edu.kit.ipd.sdq.ginpex.systemadapter.ip", "127.0.0.1");
+	private static int systemAdapterPort = Integer.getInteger("edu.kit.ipd.sdq.ginpex.systemadapter.port", 2100);
 	
-	private static String loadDriverIP = "203.0.113.7";
-	private static int loadDriverPort = 2101;
+	private static String loadDriverIP = System.getProperty("edu.kit.ipd.sdq.ginpex.loaddriver.rmi.ip", "127.0.0.1");
+	private static int loadDriverPort = Integer.getInteger("edu.kit.ipd.sdq.ginpex.loaddriver.rmi.port", 2101);
 	
 	public static void main(String[] args) {
 		// Only the load driver check runs; checkSystemAdapter is not called.

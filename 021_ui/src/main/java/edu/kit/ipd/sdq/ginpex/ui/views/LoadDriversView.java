@@ -125,11 +125,18 @@ public class LoadDriversView extends ViewPart {
 		}
 
 		// The plugin calls back with a LoadDriverUpdate as the argument; any other argument type
-		// fails the cast.
+		// fails the cast. Updates arrive on RMI threads, so the widgets change on the display thread.
 		this.loadDriverObserver = new Observer() {
 			@Override
 			public void update(final Observable o, final Object arg) {
-				LoadDriversView.this.updateLoadDriver((LoadDriverUpdate) arg);
+				parent.getDisplay().asyncExec(new Runnable() {
+					@Override
+					public void run() {
+						if (!parent.isDisposed()) {
+							LoadDriversView.this.updateLoadDriver((LoadDriverUpdate) arg);
+						}
+					}
+				});
 			}
 		};
 		SystemAdapterPlugin.getDefault().addLoadDriverObserver(this.loadDriverObserver);
@@ -137,7 +144,14 @@ public class LoadDriversView extends ViewPart {
 		this.controllerMachineObserver = new Observer() {
 			@Override
 			public void update(final Observable o, final Object arg) {
-				LoadDriversView.this.updateControllerMachine((ControllerMachineUpdate) arg);
+				parent.getDisplay().asyncExec(new Runnable() {
+					@Override
+					public void run() {
+						if (!parent.isDisposed()) {
+							LoadDriversView.this.updateControllerMachine((ControllerMachineUpdate) arg);
+						}
+					}
+				});
 			}
 		};
 		SystemAdapterPlugin.getDefault().addControllerMachineObserver(this.controllerMachineObserver);
@@ -343,6 +357,7 @@ public class LoadDriversView extends ViewPart {
 				// work begins.
 				LoadDriversView.this.deploymentRunning(true);
 				deployLoadDrivers.start();
+				LoadDriversView.this.resetRunningWhenFinished(deployLoadDrivers);
 			}
 		});
 
@@ -383,6 +398,7 @@ public class LoadDriversView extends ViewPart {
 				// thread runs.
 				LoadDriversView.this.startupRunning(true);
 				startLoadDrivers.start();
+				LoadDriversView.this.resetRunningWhenFinished(startLoadDrivers);
 			}
 		});
 
@@ -425,6 +441,7 @@ public class LoadDriversView extends ViewPart {
 				// shutdown is already marked as running.
 				LoadDriversView.this.shutdownRunning(true);
 				shutdownLoadDrivers.start();
+				LoadDriversView.this.resetRunningWhenFinished(shutdownLoadDrivers);
 			}
 		});
 	}
@@ -482,8 +499,9 @@ public class LoadDriversView extends ViewPart {
 			final TableItem item = new TableItem(this.loadDriversList, SWT.NONE);
 			item.setText(newString);
 		}
-		// Packing resizes the table to fit the current entries.
+		// Packing resizes the table to fit the current entries; the group then lays its children out anew.
 		this.loadDriversList.pack();
+		this.loadDriversList.getParent().layout();
 	}
 
 	/**
@@ -540,6 +558,39 @@ public class LoadDriversView extends ViewPart {
 	final void shutdownRunning(final boolean isShutdownRunning) {
 		this.isShutdownRunning = isShutdownRunning;
 		this.checkLoadDriverManagementButtons();
+	}
+
+	/**
+	 * Clears the running flags on the display thread once the given deployment, start or shutdown
+	 * thread has ended, so that the buttons are enabled again.
+	 * 
+	 * @param thread
+	 *            the running thread
+	 */
+	private void resetRunningWhenFinished(final Thread thread) {
+		final Display display = this.loadDriversList.getDisplay();
+		final Thread watcher = new Thread("LoadDriversView running flags") {
+			@Override
+			public void run() {
+				try {
+					thread.join();
+				} catch (final InterruptedException e) {
+					// the flags are cleared all the same
+				}
+				display.asyncExec(new Runnable() {
+					@Override
+					public void run() {
+						if (!LoadDriversView.this.loadDriversList.isDisposed()) {
+							LoadDriversView.this.deploymentRunning(false);
+							LoadDriversView.this.startupRunning(false);
+							LoadDriversView.this.shutdownRunning(false);
+						}
+					}
+				});
+			}
+		};
+		watcher.setDaemon(true);
+		watcher.start();
 	}
 
 	/**
