@@ -46,7 +46,13 @@ for m in modules:
             os.makedirs(wrapdir, exist_ok=True)
             wrapped = os.path.abspath(os.path.join(wrapdir, '%s_%s.jar' % (art, ver)))
             if not os.path.exists(wrapped):
-                subprocess.run([sys.executable, wrap, wrapped, art, ver, ver, jar], check=True)
+                srcs = [jar]
+                if art == 'emma':
+                    # the EMMA runtime that the coverage probes start opens no control port in the workbench
+                    srcs.append(os.path.abspath(os.path.join(wrapdir, 'emma-properties.jar')))
+                    with zipfile.ZipFile(srcs[1], 'w') as z:
+                        z.writestr('emma.properties', 'rt.control: false\n')
+                subprocess.run([sys.executable, wrap, wrapped, art, ver, ver] + srcs, check=True)
             jar = wrapped
         if name in seen:
             continue
