@@ -110,6 +110,26 @@ public class ItemProvidersTest {
 		assertTrue(overlay(waitTask).endsWith("/full/obj16/UsedMemorySensor1.gif"));
 	}
 
+	@Test
+	public void labelsNamingTheirChildrenAreRefreshedWhenTheChildrenChange() {
+		LoopTask loop = TasksFactory.eINSTANCE.createLoopTask();
+		ExperimentDefinition definition = MeasurementsFactory.eINSTANCE.createExperimentDefinition();
+		definition.setSensorRepository(SensorsFactory.eINSTANCE.createSensorRepository());
+		List<Boolean> labelUpdates = new ArrayList<>();
+		org.eclipse.emf.edit.provider.INotifyChangedListener listener = n -> labelUpdates
+				.add(((org.eclipse.emf.edit.provider.IViewerNotification) n).isLabelUpdate());
+		((org.eclipse.emf.edit.provider.IChangeNotifier) adapterFactory).addListener(listener);
+		try {
+			delegator.getText(loop);
+			delegator.getText(definition.getSensorRepository());
+			loop.setStopCondition(TasksFactory.eINSTANCE.createFixedNumberOfIterationsReached());
+			definition.getSensorRepository().getSensors().add(SensorsFactory.eINSTANCE.createResponseTimeSensor());
+		} finally {
+			((org.eclipse.emf.edit.provider.IChangeNotifier) adapterFactory).removeListener(listener);
+		}
+		assertEquals(List.of(true, true), labelUpdates);
+	}
+
 	/** The last overlay of the task's composed icon. */
 	private static String overlay(AbstractTask task) {
 		Object image = delegator.getImage(task);

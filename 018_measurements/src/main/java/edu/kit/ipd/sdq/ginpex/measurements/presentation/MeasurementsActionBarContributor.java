@@ -2,8 +2,11 @@ package edu.kit.ipd.sdq.ginpex.measurements.presentation;
 
 import com.vladium.emma.rt.RT;
 
+import edu.kit.ipd.sdq.ginpex.measurements.tasks.provider.TaskExtensionDescriptor;
+
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 
 import org.eclipse.emf.common.ui.viewer.IViewerProvider;
@@ -446,7 +449,11 @@ public class MeasurementsActionBarContributor extends EditingDomainActionBarCont
       while (iterator.hasNext())
       {
         Object descriptor = iterator.next();
-        actions.add(new CreateChildAction(activeEditorPart, selection, descriptor));
+        // A group of contributed task types is no command parameter: each of its types gets an action.
+        for (Object taskDescriptor : descriptor instanceof TaskExtensionDescriptor ? ((TaskExtensionDescriptor)descriptor).getTaskDescriptors() : Collections.singletonList(descriptor))
+        {
+          actions.add(new CreateChildAction(activeEditorPart, selection, taskDescriptor));
+        }
         fArr[2] = true;
       }
       fArr[3] = true;
@@ -472,7 +479,10 @@ public class MeasurementsActionBarContributor extends EditingDomainActionBarCont
       while (iterator.hasNext())
       {
         Object descriptor = iterator.next();
-        actions.add(new CreateSiblingAction(activeEditorPart, selection, descriptor));
+        for (Object taskDescriptor : descriptor instanceof TaskExtensionDescriptor ? ((TaskExtensionDescriptor)descriptor).getTaskDescriptors() : Collections.singletonList(descriptor))
+        {
+          actions.add(new CreateSiblingAction(activeEditorPart, selection, taskDescriptor));
+        }
         fArr[2] = true;
       }
       fArr[3] = true;

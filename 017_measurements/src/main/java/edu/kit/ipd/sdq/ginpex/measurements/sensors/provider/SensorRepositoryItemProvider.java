@@ -205,7 +205,7 @@ public class SensorRepositoryItemProvider
 
 		switch (notification.getFeatureID(SensorRepository.class)) {
 			case 0:
-				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, true));
                 this.hit(7, 1);
 				return;
 			default:

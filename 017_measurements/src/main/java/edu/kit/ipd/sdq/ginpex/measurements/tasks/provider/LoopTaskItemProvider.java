@@ -258,13 +258,13 @@ public class LoopTaskItemProvider extends WrapperTaskItemProvider implements
 		int condition;
 		condition = notification.getFeatureID(LoopTask.class);
 		probe[0] = true;
-		// Feature ID 5 of LoopTask only refreshes content. Every other feature goes to the
-		// superclass handling.
+		// Feature ID 5 of LoopTask (the stop condition) refreshes content and label, which names
+		// the condition. Every other feature goes to the superclass handling.
 		switch (condition) {
 		
-			// refresh the viewer content without a label update
+			// refresh the viewer content and the label
 			case 5: {
-				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, true));
 				probe[1] = true;
 
 				break;
