@@ -138,6 +138,13 @@ public class SystemAdapterPlugin extends Plugin {
 	}
 
 	/**
+	 * @return the remote object the load drivers call back
+	 */
+	public SystemAdapterRmiImpl getRmiImpl() {
+		return rmiImpl;
+	}
+
+	/**
 	 * starts the rmi server by binding objects to the registry
 	 */
 	public void startControllerMachineRmiServer() {

@@ -1,23 +1,33 @@
 package edu.kit.ipd.sdq.ginpex.systemadapter.rmi;
 
 import edu.kit.ipd.sdq.ginpex.shared.rmi.SystemAdapterRmiInterface;
+import edu.kit.ipd.sdq.ginpex.systemadapter.TaskExecutionResult.TaskResult;
 import edu.kit.ipd.sdq.ginpex.systemadapter.observer.LoadDriverUpdate;
 import edu.kit.ipd.sdq.ginpex.systemadapter.observer.LoadDriverUpdate.LoadDriverEvent;
 
 import java.awt.Toolkit;
 import java.rmi.RemoteException;
+import java.util.Map;
 import java.util.Observable;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.log4j.Logger;
 
 /**
  * The remote object the controller machine binds as "SystemAdapter": load drivers
- * call it back. Every call of a load driver becomes a {@link LoadDriverUpdate} for
- * the observers. A load driver's ID is the "ip:port" it is bound at.
+ * call it back. Every call of a load driver about itself becomes a {@link LoadDriverUpdate}
+ * for the observers; the end of a task goes to the
+ * {@link edu.kit.ipd.sdq.ginpex.systemadapter.SystemAdapter} waiting for it. A load
+ * driver's ID is the "ip:port" it is bound at.
  */
 public class SystemAdapterRmiImpl extends Observable implements SystemAdapterRmiInterface {
 
 	private static Logger logger = Logger.getLogger(SystemAdapterRmiImpl.class);
+
+	// where the end of each awaited task goes, by task id
+	private final Map<String, BlockingQueue<TaskResult>> awaitedTasks = new ConcurrentHashMap<String, BlockingQueue<TaskResult>>();
 
 	@Override
 	public void registerLoadDriver(String ID, int cpuCores) throws RemoteException {
@@ -49,21 +59,26 @@ public class SystemAdapterRmiImpl extends Observable implements SystemAdapterRmi
 	@Override
 	public void taskCompleted(String taskId) throws RemoteException {
 		logger.info("Task " + taskId + " completed.");
+		fireTaskExecutionResult(taskId, TaskResult.SUCCESS);
 	}
 
 	@Override
 	public void taskAborted(String taskId) throws RemoteException {
 		logger.info("Task " + taskId + " aborted.");
+		fireTaskExecutionResult(taskId, TaskResult.ABORT);
 	}
 
 	@Override
 	public void taskAbortedRegularly(String taskId) throws RemoteException {
 		logger.info("Task " + taskId + " aborted regularly.");
+		// a regular abort ends the task after a loop iteration; what it measured stands
+		fireTaskExecutionResult(taskId, TaskResult.SUCCESS);
 	}
 
 	@Override
 	public void taskFailed(String taskId) throws RemoteException {
 		logger.info("Task " + taskId + " failed.");
+		fireTaskExecutionResult(taskId, TaskResult.FAILURE);
 	}
 
 	@Override
@@ -84,6 +99,23 @@ public class SystemAdapterRmiImpl extends Observable implements SystemAdapterRmi
 	 */
 	public void connectionToLoadDriverAvailable(String loadDriverIpHost, int loadDriverPort) {
 		fireLoadDriverUpdate(loadDriverIpHost + ":" + loadDriverPort, LoadDriverEvent.AVAILABLE, null, 0, 0);
+	}
+
+	/**
+	 * Awaits the end of the task with the given ID: the load driver's callback puts it
+	 * into the returned queue.
+	 */
+	public BlockingQueue<TaskResult> awaitTaskEnd(String taskId) {
+		BlockingQueue<TaskResult> taskEnd = new LinkedBlockingQueue<TaskResult>();
+		awaitedTasks.put(taskId, taskEnd);
+		return taskEnd;
+	}
+
+	private void fireTaskExecutionResult(String taskId, TaskResult taskResult) {
+		BlockingQueue<TaskResult> taskEnd = awaitedTasks.remove(taskId);
+		if (taskEnd != null) {
+			taskEnd.add(taskResult);
+		}
 	}
 
 	/**

@@ -4,6 +4,7 @@
  *   java -jar loaddriver.jar systemadapterip <ip> systemadapterport <port>
  * in a folder holding loaddriver.properties. It binds "Driver" (HostInterface) in an RMI registry at its port,
  * runs a socket server and registers at the controller's "SystemAdapter"; on shutdown it tells the controller.
+ * The task sets the controller generates are compiled and run by its Harness (see TaskSet); that needs a JDK.
  */
 package edu.kit.ipd.sdq.ginpex.loaddriver;
 
