@@ -10,12 +10,14 @@ public class ProverifBeautifier implements PostProcessor {
 
 	}
 
-	// Replaces the last ';' of the generated file by a '.'
+	// Replaces the last ';' of the generated file by a '.'; a file without ';' stays as it is
 	@Override
 	public void beforeWriteAndClose( FileHandle impl ) {
-		// If the generated output holds no ';', lastIndex is -1 and subSequence throws.
 		StringBuffer buffer = new StringBuffer((CharSequence) impl.getBuffer());
 		int lastIndex = buffer.lastIndexOf(";");
+		if (lastIndex < 0) {
+			return;
+		}
 		// Everything from the last ';' on is dropped, so whitespace after it is lost and the file
 		// ends in '.'.
 		StringBuffer newBuffer = new StringBuffer(buffer.subSequence(0, lastIndex));

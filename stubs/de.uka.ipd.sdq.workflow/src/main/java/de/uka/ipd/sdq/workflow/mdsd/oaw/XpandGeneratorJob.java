@@ -34,6 +34,7 @@ public class XpandGeneratorJob implements IJob {
 	private final String expandStatement;
 	private final List<String> advices = new ArrayList<String>();
 	private boolean checkProtectedRegions = false;
+	private boolean beautifyCode = false;
 
 	/**
 	 * @param slotContents the objects the statement refers to, by slot name
@@ -64,13 +65,36 @@ public class XpandGeneratorJob implements IJob {
 	}
 
 	/**
-	 * Configures the generator component with metamodels, outlets, statement and advices.
+	 * @param beautifyCode whether the generated files are post-processed; subclasses install their
+	 *            post-processors in {@link #setupOAWJob(Generator)} when it is set
+	 */
+	public void setBeautifyCode(boolean beautifyCode) {
+		this.beautifyCode = beautifyCode;
+	}
+
+	/**
+	 * @return whether the generated files are post-processed
+	 */
+	public boolean isBeautifyCode() {
+		return beautifyCode;
+	}
+
+	/**
+	 * Configures the generator component with metamodels, statement and advices; the outlets are added after it,
+	 * so that subclasses may still set the generator's post-processors (Xpand takes them only before any outlet).
 	 * @param generator the component to configure
 	 */
 	protected void setupOAWJob(Generator generator) {
 		for (EPackage ePackage : ePackages) {
 			generator.addMetaModel(new EmfMetaModel(ePackage));
 		}
+		for (String advice : advices) {
+			generator.addAdvice(advice);
+		}
+		generator.setExpand(expandStatement);
+	}
+
+	private void addOutlets(Generator generator) {
 		StringBuilder paths = new StringBuilder();
 		for (Outlet outlet : outlets) {
 			generator.addOutlet(outlet);
@@ -79,10 +103,6 @@ public class XpandGeneratorJob implements IJob {
 		if (checkProtectedRegions) {
 			generator.setPrSrcPaths(paths.toString());
 		}
-		for (String advice : advices) {
-			generator.addAdvice(advice);
-		}
-		generator.setExpand(expandStatement);
 	}
 
 	@Override
@@ -92,6 +112,7 @@ public class XpandGeneratorJob implements IJob {
 		}
 		Generator generator = new Generator();
 		setupOAWJob(generator);
+		addOutlets(generator);
 		WorkflowContextDefaultImpl context = new WorkflowContextDefaultImpl();
 		for (Map.Entry<String, Object> slot : slotContents.entrySet()) {
 			context.set(slot.getKey(), slot.getValue());
