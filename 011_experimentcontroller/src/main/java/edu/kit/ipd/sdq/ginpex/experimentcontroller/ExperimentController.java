@@ -201,7 +201,7 @@ public class ExperimentController implements ExperimentControllerInterface {
 			
 			// Polls the monitor every 3 seconds, so an abort can take up to that long to start.
 			// abortExperiment always returns true, so the flag is set after the first abort and
-			// the loop then ends.
+			// the loop then ends; it also ends when the experiment ends and interrupts it.
 			@Override
 			public void run() {
 				while (!experimentAborted) {
@@ -216,11 +216,10 @@ public class ExperimentController implements ExperimentControllerInterface {
 
 					// wait some time before next check
 					try {
-						// An interrupt only shortens the wait. The loop continues until an abort
-						// has been issued.
 						Thread.sleep(3000);
 					} catch (InterruptedException e) {
-						// nothing to do...
+						// the experiment has ended
+						return;
 					}
 				}
 			}
@@ -231,6 +230,7 @@ public class ExperimentController implements ExperimentControllerInterface {
 		
 		// execute experiment
 		ExperimentExecutionResult result = executeExperiment(experimentConfig, experimentDefinition, progress.newChild(70));
+		securingThread.interrupt();
 
 		// check for failure
 		if (!result.getExecutionResult().equals(ExecutionResult.SUCCESS)) {
@@ -369,7 +369,8 @@ public class ExperimentController implements ExperimentControllerInterface {
 			// implementation matches neither branch, so its systemAdapter stays null and its
 			// generated code is cached below instead of deployed.
 			if (machineTaskSet.getClass().equals(MachineTaskSetImpl.class)) {
-				systemAdapter = this.systemAdapters.get(machineTaskSet.getMachine().getId());
+				if (machineTaskSet.getMachine() != null)
+					systemAdapter = this.systemAdapters.get(machineTaskSet.getMachine().getId());
 				if (systemAdapter==null) {
 					logger.error("No machine specified for machine task set " + taskSetName);
 					return false;
