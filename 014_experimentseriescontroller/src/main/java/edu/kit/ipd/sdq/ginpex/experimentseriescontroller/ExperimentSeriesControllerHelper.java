@@ -43,8 +43,8 @@ public final class ExperimentSeriesControllerHelper {
 		// Sender's email address (no reply address)
 		String from = "no-reply@mailer.example";
 
-		// SMTP server used for sending
-		String host = "smtp.mailhost.example";
+		// SMTP server used for sending (the setting mail.smtp.host names it)
+		String host = System.getProperty("mail.smtp.host", "smtp.mailhost.example");
 
 		// Get system properties
 		Properties properties = System.getProperties();
@@ -87,8 +87,15 @@ public final class ExperimentSeriesControllerHelper {
 
 			message.setText(messageText.toString());
 
-			// Send message
-			Transport.send(message);
+			// Send message; javax.activation finds the mail's content handlers through the context
+			// class loader, which in the workbench does not see the mail bundle
+			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+			Thread.currentThread().setContextClassLoader(Session.class.getClassLoader());
+			try {
+				Transport.send(message);
+			} finally {
+				Thread.currentThread().setContextClassLoader(contextClassLoader);
+			}
 			logger.info("Sent email successfully.");
 		} catch (MessagingException mex) {
 			logger.error("Failed to send email to " + to + ". Message: "

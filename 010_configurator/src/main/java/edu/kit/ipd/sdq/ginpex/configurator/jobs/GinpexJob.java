@@ -153,7 +153,7 @@ public class GinpexJob implements IJob {
 		/*
 		 * The dialog needs to run on the UI thread, thus it is started via a Runnable (see SelectRequiredExperimentsUserDialogRunner)
 		 */
-		SelectRequiredExperimentsUserDialogRunner runner = new SelectRequiredExperimentsUserDialogRunner(experiments);
+		SelectRequiredExperimentsUserDialogRunner runner = new SelectRequiredExperimentsUserDialogRunner(experiments, config.getMeasurementsMachineConfigurations());
 		// syncExec blocks this job thread until the runnable has finished on the UI thread, so
 		// runner.success is read only after the dialog has closed.
 		PlatformUI.getWorkbench().getDisplay().syncExec(runner);

@@ -2,7 +2,7 @@ package edu.kit.ipd.sdq.ginpex.configurator.jobs;
 
 import edu.kit.ipd.sdq.ginpex.configurator.GinpexConfiguratorPlugin;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.Experiment;
-import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.ExperimentResult;
+import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.MeasurementsMachineConfiguration;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.SingleMachineExperiment;
 

@@ -84,6 +84,7 @@ public class DetectNumberOfCoresExperiment extends SingleMachineExperiment {
 		defaultResult.addParameter(virtualCores);
 
 		experimentResult.setDefaultResult(defaultResult);
+		((CompositeExperimentResult) experimentResult).setComplexResult(new ComplexResultStruct());
 	}
 
 	@Override
@@ -277,7 +278,8 @@ public class DetectNumberOfCoresExperiment extends SingleMachineExperiment {
 				for (AbstractTask task : responseTimeTasks) {
 					RmiResult responseTimeResults = getExperimentResults(experimentExecutionResult.getExperimentRunId(),
 							task.getId(), ResultType.ResponseTime);
-					tmpResponseTimeMeans[j++] = ResultHelper.calculateArithmeticMean(responseTimeResults);
+					// response times come in ns, the threshold is in ms
+					tmpResponseTimeMeans[j++] = ResultHelper.calculateArithmeticMean(responseTimeResults) / 1000000L;
 				}
 				arithmeticMeansResponseTimes[i] = ResultHelper.calculateArithmeticMean(tmpResponseTimeMeans);
 

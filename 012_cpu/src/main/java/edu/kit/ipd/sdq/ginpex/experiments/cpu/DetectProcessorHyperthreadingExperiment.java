@@ -177,6 +177,7 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 					long[] tmpResponseTimeMeans = new long[numberOfParallelTasks];
 					// j walks responseTimeTasks in creation order. That list holds exactly
 					// numberOfParallelTasks entries for this run.
+					// Response times come in ns, the thresholds are in ms.
 					int j = 0;
 					for (AbstractTask task : responseTimeTasks) {
 						tmpResponseTimeMeans[j] = ResultHelper
@@ -185,7 +186,7 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 												experimentExecutionResult
 														.getExperimentRunId(),
 												task.getId(),
-												ResultType.ResponseTime));
+												ResultType.ResponseTime)) / 1000000L;
 						j++;
 					}
 					arithmeticMeansResponseTimes.put(numberOfParallelTasks,
@@ -311,7 +312,7 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 													experimentExecutionResult
 															.getExperimentRunId(),
 													task.getId(),
-													ResultType.ResponseTime));
+													ResultType.ResponseTime)) / 1000000L;
 							j++;
 						}
 						arithmeticMeansResponseTimes.put(numberOfParallelTasks,
@@ -432,7 +433,7 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 														experimentExecutionResult
 																.getExperimentRunId(),
 														task.getId(),
-														ResultType.ResponseTime));
+														ResultType.ResponseTime)) / 1000000L;
 								j++;
 							}
 							arithmeticMeansResponseTimes.put(

@@ -32,7 +32,7 @@ public class OSSchedulerExperimentSeriesController {
 		double[] eventTimes = new double[] { 10, 20, 30, 40, 50, 60, 70, 80,
 				90, 100, 110, 120, 130, 140, 150, 160, 170, 180, 190, 200 };
 		testResult.setValues(timeSpans);
-		testResult.setEventTimes(eventTimes);
+		testResult.setEventTimes(java.util.Arrays.stream(eventTimes).boxed().toArray(Double[]::new));
 
 		rAnalyzer.putRmiResultIntoR(testTaskId, testResult);
 

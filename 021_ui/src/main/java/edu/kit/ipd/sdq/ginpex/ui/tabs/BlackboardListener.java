@@ -13,7 +13,7 @@ public interface BlackboardListener {
 	 * blackboard change they wish to react. 
 	 * 
 	 */
-	public enum CAUSE_OF_CHANGE {FEATURE_MODEL, USE_EXPERIMENT_SCRIPT};
+	public enum CAUSE_OF_CHANGE {RESULT_MODEL, USE_EXPERIMENT_SCRIPT};
 	
 	/**
 	 * This method is fired by a {@link MeasurementTabBlackboard} whenever

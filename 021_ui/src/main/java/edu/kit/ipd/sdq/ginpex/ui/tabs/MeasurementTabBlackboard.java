@@ -1,13 +1,11 @@
 package edu.kit.ipd.sdq.ginpex.ui.tabs;
 
-import de.uka.ipd.sdq.featuremodel.FeatureDiagram;
-
 import java.util.Enumeration;
 import java.util.Vector;
 
 public class MeasurementTabBlackboard {
 
-	private FeatureDiagram featureDiagram = null;
+	private Object resultModel = null;
 	private boolean useExperimentScript = false;
 
 	/**
@@ -15,16 +13,16 @@ public class MeasurementTabBlackboard {
 	 */
 	transient private Vector<BlackboardListener> blackboardListeners;
 	
-	public FeatureDiagram getFeatureDiagram() {
-		return this.featureDiagram;
+	public Object getResultModel() {
+		return this.resultModel;
 	}
 	
 	/**
-	 * Sets the feature diagram member of this blackboard.
+	 * Sets the result model member of this blackboard.
 	 */
-	public void setFeatureDiagram(FeatureDiagram featureDiagram) {
+	public void setResultModel(Object resultModel) {
 		// Setters do not notify; callers fire the matching change themselves.
-		this.featureDiagram = featureDiagram;
+		this.resultModel = resultModel;
 	}
 
 	public void setUseExperimentScript(boolean useExperimentScript) {

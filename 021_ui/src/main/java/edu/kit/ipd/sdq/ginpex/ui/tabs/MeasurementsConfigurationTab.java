@@ -685,7 +685,8 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 				this.addMachinesList(machine, machineGroup);
 			}
 		}
-
+		// the new groups get their size only when the page is laid out again
+		this.composite.layout(true, true);
 	}
 
 	/**

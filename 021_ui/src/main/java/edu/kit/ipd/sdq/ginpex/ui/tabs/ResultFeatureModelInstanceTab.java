@@ -172,14 +172,11 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 
 	}
 
-	/**
-	 * The label made here is not added to featureModelControls, so updateResultModel never
-	 * disposes it and it stays on screen across later updates.
-	 */
 	private void visualizeResultModel(Object resultModel) {
 		Label featureModelStringLabel = new Label(this.featureModelComposite,
 				SWT.NONE);
 		featureModelStringLabel.setText(resultModel.toString());
+		this.featureModelControls.add(featureModelStringLabel);
 	}
 
 	/**

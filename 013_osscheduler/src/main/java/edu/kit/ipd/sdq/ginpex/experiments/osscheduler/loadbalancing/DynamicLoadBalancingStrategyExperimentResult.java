@@ -1,6 +1,6 @@
 package edu.kit.ipd.sdq.ginpex.experiments.osscheduler.loadbalancing;
 
-import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.ExperimentResult;
+import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
 
 public class DynamicLoadBalancingStrategyExperimentResult extends ExperimentResult{
 

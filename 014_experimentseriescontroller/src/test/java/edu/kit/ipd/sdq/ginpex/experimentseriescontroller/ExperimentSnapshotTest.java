@@ -1,0 +1,71 @@
+package edu.kit.ipd.sdq.ginpex.experimentseriescontroller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import edu.kit.ipd.sdq.ginpex.experimentcontroller.ExperimentExecutionResult;
+import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
+import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.snapshot.ExperimentSnapshot;
+import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.snapshot.SnapshotStruct;
+import edu.kit.ipd.sdq.ginpex.measurements.ExperimentDefinition;
+import edu.kit.ipd.sdq.ginpex.measurements.MeasurementsFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * A snapshot stores the results of an experiment's runs in its file and gives them back after
+ * reloading.
+ */
+public class ExperimentSnapshotTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void storedSnapshotIsReloadedWithItsRunsAndRequiredResults() throws Exception {
+		MeasurementsMachineConfigurationMachine machine = new MeasurementsMachineConfigurationMachine();
+		machine.setMachineIP("127.0.0.1");
+		machine.setMachinePort(2101);
+		ExperimentSnapshot snapshot = new ExperimentSnapshot("cores", machine);
+		snapshot.setSnapshotFolderPath(folder.getRoot().getPath());
+
+		ExperimentStructTest.TestExperiment requiredExperiment = new ExperimentStructTest.TestExperiment("smt", machine);
+		requiredExperiment.setResult();
+		ExperimentResult required = requiredExperiment.getExperimentResult();
+		HashMap<MeasurementsMachineConfigurationMachine, List<Experiment>> requiredExperiments = new HashMap<MeasurementsMachineConfigurationMachine, List<Experiment>>();
+		requiredExperiments.put(machine, Collections.singletonList(requiredExperiment));
+		snapshot.setRequiredSingleMachineExperiments(requiredExperiments);
+
+		ExperimentDefinition run = MeasurementsFactory.eINSTANCE.createExperimentDefinition();
+		run.setName("Detect Number of CPU Cores (2 parallel, Fibonacci)");
+		assertTrue(snapshot.saveSnapshot(run, new ExperimentExecutionResult(42, ExperimentExecutionResult.ExecutionResult.SUCCESS)));
+
+		File file = new File(folder.getRoot(), "cores_127.0.0.12101.snapshot");
+		SnapshotStruct reloaded;
+		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
+			reloaded = (SnapshotStruct) in.readObject();
+		}
+		ExperimentDefinition sameRun = MeasurementsFactory.eINSTANCE.createExperimentDefinition();
+		sameRun.setName(run.getName());
+		assertEquals(42, reloaded.getResult(sameRun).getExperimentRunId());
+		assertEquals(ExperimentExecutionResult.ExecutionResult.SUCCESS, reloaded.getResult(sameRun).getExecutionResult());
+		// the machine key of the required results survives reloading
+		assertEquals(Collections.singletonList(required), reloaded.getRequiredSingleMachineExperimentResults().get(machine.toString()));
+
+		sameRun.setName("Detect Number of CPU Cores (3 parallel, Fibonacci)");
+		assertEquals(null, reloaded.getResult(sameRun));
+		// an unwritable folder is reported, not thrown
+		snapshot.setSnapshotFolderPath(new File(file, "no-folder").getPath());
+		assertFalse(snapshot.saveSnapshot(run, new ExperimentExecutionResult(43, ExperimentExecutionResult.ExecutionResult.SUCCESS)));
+	}
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the feature model library (de.uka.ipd.sdq.featuremodel), which no registry serves: the members
+ * of its types that the result model tab of the experiment launch reads.
+ */
+package de.uka.ipd.sdq.featuremodel;
+
+/**
+ * A named attribute of a feature.
+ */
+public interface Attribute {
+
+	String getName();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the feature model library (de.uka.ipd.sdq.featuremodel), which no registry serves: the members
+ * of its types that the result model tab of the experiment launch reads.
+ */
+package de.uka.ipd.sdq.featuremodel;
+
+/**
+ * An attribute with a double value.
+ */
+public interface DoubleAttribute extends Attribute {
+}
