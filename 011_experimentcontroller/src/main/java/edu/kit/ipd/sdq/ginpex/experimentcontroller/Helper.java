@@ -31,8 +31,9 @@ public class Helper {
 
 	/**
 	 * Returns the name the results of a task's sensor are stored and read under: the task's name
-	 * (if the definition holds a named task with this id), the id, the result type and, for
-	 * external library and extension sensors, the result id.
+	 * (if the definition holds a named task with this id, else the id), the result type and, for
+	 * external library and extension sensors, the result id. Named tasks keep their name when a
+	 * series generates its definitions again with new ids, so a stored run is found again.
 	 * 
 	 * @param experimentDefinition the experiment definition the task belongs to
 	 * @param sensorId the id of the task the sensor measures
@@ -42,9 +43,11 @@ public class Helper {
 		StringBuilder name = new StringBuilder();
 		AbstractTask task = findTask(experimentDefinition.getRootTask(), sensorId);
 		if (task != null && task.getName() != null && task.getName().length() > 0) {
-			name.append(task.getName()).append('_');
+			name.append(task.getName());
+		} else {
+			name.append(sensorId);
 		}
-		name.append(sensorId).append('_').append(result.getResultType());
+		name.append('_').append(result.getResultType());
 		if (result instanceof RmiExtendedLibraryResult && ((RmiExtendedLibraryResult) result).getResultId() != null) {
 			name.append('_').append(((RmiExtendedLibraryResult) result).getResultId());
 		}

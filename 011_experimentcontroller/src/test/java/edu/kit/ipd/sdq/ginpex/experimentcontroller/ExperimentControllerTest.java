@@ -38,6 +38,7 @@ import org.apache.log4j.Logger;
 import org.apache.log4j.SimpleLayout;
 import org.apache.log4j.WriterAppender;
 import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -142,6 +143,7 @@ public class ExperimentControllerTest {
 	/** Job 2: the stored values and event times are read back, also by a manager that registers the run again. */
 	@Test
 	public void storedResultsAreReadBack() {
+		firstWait.setName("first wait");
 		long runId = perform(new NullProgressMonitor()).getExperimentRunId();
 		RmiResult waits = controller.getExperimentResults(runId, definition, firstWait.getId(), ResultType.ResponseTime);
 		assertEquals(1, waits.getValues().length);
@@ -151,7 +153,9 @@ public class ExperimentControllerTest {
 		assertTrue(taskSet.getValues()[0] + " ms", taskSet.getValues()[0] >= 100);
 		assertNull(controller.getExperimentResults(runId, definition, secondWait.getId(), ResultType.ResponseTime));
 
-		// e.g. a run taken from a snapshot in a later session
+		// e.g. a run taken from a snapshot in a later session, whose series generated the definition
+		// again: its named tasks have new ids
+		firstWait.setId(EcoreUtil.generateUUID());
 		ExperimentController later = new ExperimentController();
 		later.getPersistencyManager().registerNewExperiment(runId, storage);
 		RmiResult readAgain = later.getExperimentResults(runId, definition, firstWait.getId(), ResultType.ResponseTime);
