@@ -3,7 +3,6 @@ package edu.kit.ipd.sdq.ginpex.systemadapter;
 import edu.kit.ipd.sdq.ginpex.shared.rmi.HostInterface;
 import edu.kit.ipd.sdq.ginpex.systemadapter.ssh.SshConnection;
 
-import java.rmi.Naming;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,7 +101,7 @@ public class LoadDriverLifecycleManager {
 	 */
 	public static boolean shutdownLoadDriver(String ip, int port) {
 		try {
-			return lookupLoadDriver(ip, port).shutdown();
+			return SystemAdapter.lookupLoadDriver(ip, port).shutdown();
 		} catch (Exception e) {
 			logger.error("Shutting down the Load Driver " + ip + ":" + port + " failed: " + e.getMessage());
 			return false;
@@ -126,7 +125,7 @@ public class LoadDriverLifecycleManager {
 							Constants.LOAD_DRIVERS_VIEW_LOAD_DRIVERS_STRING))) {
 						int port = Integer.parseInt(loadDriver[1]);
 						try {
-							if (lookupLoadDriver(loadDriver[0], port).ping()) {
+							if (SystemAdapter.lookupLoadDriver(loadDriver[0], port).ping()) {
 								plugin.connectionToLoadDriverAvailable(loadDriver[0], port);
 							}
 						} catch (Exception e) {
@@ -153,11 +152,6 @@ public class LoadDriverLifecycleManager {
 			checkThread.interrupt();
 			checkThread = null;
 		}
-	}
-
-	private static HostInterface lookupLoadDriver(String ip, int port) throws Exception {
-		return (HostInterface) Naming.lookup("rmi://" + ip + ":" + port + "/"
-				+ edu.kit.ipd.sdq.ginpex.shared.Constants.LOAD_DRIVER_RMI_NAME);
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class SystemAdapter {
 	 */
 	public boolean checkConnectionToLoadDriver(boolean asynchronousCommunication, boolean logFailure) {
 		try {
-			loadDriver = lookup(loadDriverIp, loadDriverPort);
+			loadDriver = lookupLoadDriver(loadDriverIp, loadDriverPort);
 			if (!loadDriver.ping()) {
 				throw new IllegalStateException("no answer to ping");
 			}
@@ -113,7 +113,10 @@ public class SystemAdapter {
 		}
 	}
 
-	private static HostInterface lookup(String ip, int port) throws Exception {
+	/**
+	 * @return the load driver bound as "Driver" in the RMI registry at ip:port
+	 */
+	static HostInterface lookupLoadDriver(String ip, int port) throws Exception {
 		return (HostInterface) LocateRegistry.getRegistry(ip, port).lookup(
 				edu.kit.ipd.sdq.ginpex.shared.Constants.LOAD_DRIVER_RMI_NAME);
 	}
@@ -148,7 +151,7 @@ public class SystemAdapter {
 			}
 			MachineReference calibrationMachine = machineTaskSet.getCalibrationFilesFromDifferentMachine();
 			if (calibrationMachine != null) {
-				HostInterface otherLoadDriver = lookup(Helper.getTargetMachineIp(calibrationMachine),
+				HostInterface otherLoadDriver = lookupLoadDriver(Helper.getTargetMachineIp(calibrationMachine),
 						Helper.getTargetMachinePort(calibrationMachine));
 				for (Map.Entry<String, byte[]> file : otherLoadDriver.getCalibrationFiles().entrySet()) {
 					if (!loadDriver.sendFile(file.getKey(), file.getValue())) {
