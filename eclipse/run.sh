@@ -70,7 +70,7 @@ PY
 python3 "$here/bundles.py" "$root" host.txt "$here/wrap.py" project.txt thirdparty > /dev/null
 cat host.txt project.txt > bundles.txt
 
-rm -rf config workspace; mkdir -p config workspace
+rm -rf config; mkdir -p config workspace   # the workspace (projects, models, preferences) is kept across starts
 {
   echo "osgi.framework=file:$(ls $P/org.eclipse.osgi_*.jar)"
   echo "osgi.bundles.defaultStartLevel=4"

@@ -37,7 +37,7 @@ import de.uka.ipd.sdq.workflow.ui.UIBasedWorkflow;
 public abstract class AbstractWorkflowBasedLaunchConfigurationDelegate<WorkflowConfigurationType extends AbstractWorkflowBasedRunConfiguration, WorkflowType extends UIBasedWorkflow<?>>
 		implements ILaunchConfigurationDelegate {
 
-	private MessageConsoleStream consoleStream;
+	private MessageConsole console;
 
 	/**
 	 * @return the root job of the workflow for this run configuration
@@ -71,7 +71,8 @@ public abstract class AbstractWorkflowBasedLaunchConfigurationDelegate<WorkflowC
 		Logger logger = loggerName.length() == 0 ? Logger.getRootLogger() : Logger.getLogger(loggerName);
 		logger.setLevel(logLevel);
 		logger.setAdditivity(false);
-		WriterAppender appender = new WriterAppender(new PatternLayout(layout), consoleStream);
+		// a stream of its own, which the appender closes at the launch's end
+		WriterAppender appender = new WriterAppender(new PatternLayout(layout), console.newMessageStream());
 		logger.addAppender(appender);
 		return new LoggerAppenderStruct(logger, appender);
 	}
@@ -80,11 +81,10 @@ public abstract class AbstractWorkflowBasedLaunchConfigurationDelegate<WorkflowC
 	public void launch(ILaunchConfiguration configuration, String mode, ILaunch launch, IProgressMonitor monitor)
 			throws CoreException {
 		WorkflowConfigurationType workflowConfiguration = deriveConfiguration(configuration, mode);
-		MessageConsole console = new MessageConsole(configuration.getName(), null);
+		console = new MessageConsole(configuration.getName(), null);
 		ConsolePlugin.getDefault().getConsoleManager().addConsoles(new IConsole[] { console });
 		ConsolePlugin.getDefault().getConsoleManager().showConsoleView(console);
 		final MessageConsoleStream stream = console.newMessageStream();
-		consoleStream = stream;
 		final ArrayList<LoggerAppenderStruct> loggers = setupLogging(
 				ILaunchManager.DEBUG_MODE.equals(mode) ? Level.DEBUG : Level.INFO);
 		final IJob workflowJob = createWorkflowJob(workflowConfiguration, launch);
@@ -107,6 +107,7 @@ public abstract class AbstractWorkflowBasedLaunchConfigurationDelegate<WorkflowC
 				} finally {
 					for (LoggerAppenderStruct struct : loggers) {
 						struct.getLogger().removeAppender(struct.getAppender());
+						struct.getAppender().close();
 					}
 					jobMonitor.done();
 				}

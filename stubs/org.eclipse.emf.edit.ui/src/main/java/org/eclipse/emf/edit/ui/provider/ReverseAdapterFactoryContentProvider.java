@@ -8,7 +8,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 
 /**
  * A tree content provider that turns the containment upside down: the children of an object are its
- * parent, so a tree viewer given an object as input shows the chain of its containers.
+ * parent, so a tree viewer given an object as input shows the chain of its containers (the input itself not).
  */
 public class ReverseAdapterFactoryContentProvider extends AdapterFactoryContentProvider
 {
@@ -20,7 +20,7 @@ public class ReverseAdapterFactoryContentProvider extends AdapterFactoryContentP
 	@Override
 	public Object[] getElements(Object object)
 	{
-		return new Object[] { object };
+		return getChildren(object);
 	}
 
 	@Override

@@ -2,7 +2,9 @@ package edu.kit.ipd.descartes.mm.applicationlevel.functions.impl;
 
 import edu.kit.ipd.descartes.mm.applicationlevel.functions.BinaryBooleanExpression;
 import edu.kit.ipd.descartes.mm.applicationlevel.functions.BooleanLiteral;
+import edu.kit.ipd.descartes.mm.applicationlevel.functions.BooleanOperation;
 import edu.kit.ipd.descartes.mm.applicationlevel.functions.BoxedPDF;
+import edu.kit.ipd.descartes.mm.applicationlevel.functions.CompareOperation;
 import edu.kit.ipd.descartes.mm.applicationlevel.functions.Comparison;
 import edu.kit.ipd.descartes.mm.applicationlevel.functions.DoubleLiteral;
 import edu.kit.ipd.descartes.mm.applicationlevel.functions.ExponentialDistribution;
@@ -20,6 +22,7 @@ import edu.kit.ipd.descartes.mm.applicationlevel.functions.Term;
 import edu.kit.ipd.descartes.mm.applicationlevel.functions.UnaryBooleanExpression;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -208,6 +211,53 @@ public class FunctionsFactoryImpl extends EFactoryImpl implements FunctionsFacto
 	public ExponentialDistribution createExponentialDistribution() {
 		ExponentialDistributionImpl exponentialDistribution = new ExponentialDistributionImpl();
 		return exponentialDistribution;
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		switch (eDataType.getClassifierID()) {
+			case FunctionsPackage.COMPARE_OPERATION:
+				return createCompareOperationFromString(eDataType, initialValue);
+			case FunctionsPackage.BOOLEAN_OPERATION:
+				return createBooleanOperationFromString(eDataType, initialValue);
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+			case FunctionsPackage.COMPARE_OPERATION:
+			case FunctionsPackage.BOOLEAN_OPERATION:
+				return instanceValue == null ? null : instanceValue.toString();
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * @generated
+	 */
+	public CompareOperation createCompareOperationFromString(EDataType eDataType, String initialValue) {
+		CompareOperation result = CompareOperation.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	public BooleanOperation createBooleanOperationFromString(EDataType eDataType, String initialValue) {
+		BooleanOperation result = BooleanOperation.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
 	}
 
 	/**

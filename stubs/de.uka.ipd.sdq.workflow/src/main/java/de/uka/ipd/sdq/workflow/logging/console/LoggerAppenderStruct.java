@@ -7,7 +7,7 @@ import org.apache.log4j.Appender;
 import org.apache.log4j.Logger;
 
 /**
- * A logger and the console appender added to it for one launch; the appender is removed when the launch ends.
+ * A logger and the console appender added to it for one launch; the appender is removed and closed when the launch ends.
  */
 public class LoggerAppenderStruct {
 
