@@ -69,7 +69,7 @@ public class ExperimentControllerTest {
 		new LoadDriver(settings, null, 0).start();
 		config.setUseSynchronousCommunication(true);
 		config.setPollAutomatically(true);
-		config.setPollAutomaticallyPollInterval(50);
+		config.setPollAutomaticallyPollInterval(1);
 		storage.setStoreResultsAsCSV(true);
 		storage.setCsvFolder(Files.createTempDirectory("results").toString());
 		storage.setGeneratedCodeFolder(Files.createTempDirectory("generated").toString());

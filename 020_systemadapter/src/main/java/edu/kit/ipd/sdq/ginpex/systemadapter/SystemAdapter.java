@@ -48,7 +48,7 @@ public class SystemAdapter {
 	/** How often a running task's load driver is pinged while its callback is awaited (ms). */
 	private static final int CALLBACK_CHECK_INTERVAL = 2000;
 
-	/** Poll interval when the configuration gives none (ms). */
+	/** Poll interval when the configuration gives none (ms); the configuration's is in seconds. */
 	private static final int DEFAULT_POLL_INTERVAL = 1000;
 
 	private final String loadDriverIp;
@@ -224,7 +224,7 @@ public class SystemAdapter {
 				return new TaskExecutionResult(taskSetId, TaskResult.FAILURE);
 			}
 			int pollInterval = experimentConfiguration.getPollAutomaticallyPollInterval() > 0
-					? experimentConfiguration.getPollAutomaticallyPollInterval() : DEFAULT_POLL_INTERVAL;
+					? experimentConfiguration.getPollAutomaticallyPollInterval() * 1000 : DEFAULT_POLL_INTERVAL;
 			while (true) {
 				if (synchronous) {
 					Thread.sleep(pollInterval);

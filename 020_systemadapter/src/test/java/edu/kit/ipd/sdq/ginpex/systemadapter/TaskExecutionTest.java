@@ -183,13 +183,16 @@ public class TaskExecutionTest {
 		assertFiveResponseTimesOfAtLeastTheWait(prepare());
 	}
 
-	/** Job 2: the same, polled (synchronous communication). */
+	/** Job 2: the same, polled (synchronous communication) every second: the run of about 0.6 s is seen ended at the first poll. */
 	@Test
 	public void machineTaskSetRunsPolled() throws Exception {
 		config.setUseSynchronousCommunication(true);
 		config.setPollAutomatically(true);
-		config.setPollAutomaticallyPollInterval(50);
-		assertFiveResponseTimesOfAtLeastTheWait(prepare());
+		config.setPollAutomaticallyPollInterval(1);
+		SystemAdapter adapter = prepare();
+		long start = System.nanoTime();
+		assertFiveResponseTimesOfAtLeastTheWait(adapter);
+		assertTrue(System.nanoTime() - start >= 1000000000L);
 	}
 
 	/** Job 3: an abort ends the run as ABORT at once; a regular abort ends it after the current iteration. */

@@ -110,6 +110,8 @@ public class LoadDriversView extends ViewPart {
 
 		this.createLoadDriversOverviewGroup(parent);
 		this.createLoadDriversManagementGroup(parent);
+		// The view's end: the fields are stored while they still exist (dispose() comes after its widgets are gone).
+		parent.addListener(SWT.Dispose, event -> this.storeViewFieldContentsInPreferences());
 
 		// This runs after both groups are built because it writes into the text fields and the RMI
 		// button and label.
@@ -499,9 +501,11 @@ public class LoadDriversView extends ViewPart {
 			final TableItem item = new TableItem(this.loadDriversList, SWT.NONE);
 			item.setText(newString);
 		}
-		// Packing resizes the table to fit the current entries; the group then lays its children out anew.
+		// Packing resizes the table to fit the current entries, a row each (the table's own preferred height may count
+		// only the rows it has drawn); the group and the view then lay their children out anew.
 		this.loadDriversList.pack();
-		this.loadDriversList.getParent().layout();
+		((GridData) this.loadDriversList.getLayoutData()).heightHint = this.loadDriversList.getItemCount() * this.loadDriversList.getItemHeight();
+		this.loadDriversList.requestLayout();
 	}
 
 	/**
