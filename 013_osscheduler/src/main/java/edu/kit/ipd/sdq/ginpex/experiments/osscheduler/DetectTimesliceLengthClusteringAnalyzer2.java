@@ -16,7 +16,8 @@ public class DetectTimesliceLengthClusteringAnalyzer2 {
 	private static Logger logger = Logger
 			.getLogger(DetectTimesliceLengthClusteringAnalyzer2.class);
 
-	private static final int clusterRadius = 5;
+	// 5 ms in the unit of the response times (ns)
+	private static final int clusterRadius = 5 * 1000 * 1000;
 
 	/**
 	 * Calculates the timeslice length.
@@ -52,15 +53,14 @@ public class DetectTimesliceLengthClusteringAnalyzer2 {
 		long avgSecondBiggestCluster = ResultHelper
 				.calculateArithmeticMean(timeSpansSecondBiggestCluster);
 
-		// Both means are longs, so the difference is whole and the rounding below does not change
-		// it.
+		// The means are in ns and the difference is returned in ms.
 		double timesliceLength = 0;
 		// The larger mean may belong to either cluster, so the absolute difference is taken.
-		// Example: means 80 and 10 give 70.
+		// Example: means 80 and 10 ms give 70.
 		if (avgBiggestCluster > avgSecondBiggestCluster) {
-			timesliceLength = avgBiggestCluster - avgSecondBiggestCluster;
+			timesliceLength = (avgBiggestCluster - avgSecondBiggestCluster) / (1000.0 * 1000.0);
 		} else {
-			timesliceLength = avgSecondBiggestCluster - avgBiggestCluster;
+			timesliceLength = (avgSecondBiggestCluster - avgBiggestCluster) / (1000.0 * 1000.0);
 		}
 
 		// round to two decimal points

@@ -46,6 +46,16 @@ public class ClusteringAnalyzersTest {
 	}
 
 	@Test
+	public void timesliceOfResponseTimesInNsIsInMs() {
+		// as the load driver measures them: 600 runs near 20 ms, 300 that waited one slice more
+		Long[] values = new Long[900];
+		for (int i = 0; i < values.length; i++) {
+			values[i] = (i < 600 ? 20000000L : 40000000L) + i % 7 * 100000L;
+		}
+		assertEquals(20.0, new DetectTimesliceLengthClusteringAnalyzer2().calculateTimesliceLength(result("timeslice", values)), 0.5);
+	}
+
+	@Test
 	public void interactivityIsTheMeanOfTheLowestCluster() {
 		RmiResult result = result("interactivity", 200L, 50L, 205L, 52L, 195L, 48L, 50L);
 		assertEquals(50L, new DetectResourceDependentInteractivityClusteringAnalyzer()
