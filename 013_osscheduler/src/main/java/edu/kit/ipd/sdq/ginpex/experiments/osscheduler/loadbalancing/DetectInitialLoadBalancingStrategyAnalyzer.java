@@ -131,7 +131,7 @@ public class DetectInitialLoadBalancingStrategyAnalyzer {
     }
     
     /**
-     * Extracts all clusters of outliers from a result. Returns the raw event times.
+     * Extracts all clusters of outliers from a result. Returns their event times in ms.
      */
     private List<Double> getEventTimesForOutlierClusters(RmiResult rmiResult) {
         long loopValue = 0;
@@ -143,8 +143,9 @@ public class DetectInitialLoadBalancingStrategyAnalyzer {
         List<Double> falseClusterBeginningEventTime = new ArrayList<Double>();
 
         for (int i = 0; i < rmiResult.getEventTimes().length; i++) {
-            loopValue = rmiResult.getValues()[i];
-            loopEventTime = rmiResult.getEventTimes()[i];
+            // The load driver measures in ns; the thresholds are in ms.
+            loopValue = rmiResult.getValues()[i] / 1000000;
+            loopEventTime = rmiResult.getEventTimes()[i] / 1000000;
             
             // This measurement value does not belong to a cluster of relative high values
             if (loopValue < (clusterValueTime - clusterValueThreshold)) {
