@@ -181,8 +181,9 @@ public class RAnalyzer {
 	}
 
 	private static REXP toR(Object[] values) {
-		double[] numbers = new double[values.length];
-		for (int i = 0; i < values.length; i++) {
+		// absent values (a result never set) are no values
+		double[] numbers = new double[values == null ? 0 : values.length];
+		for (int i = 0; i < numbers.length; i++) {
 			numbers[i] = values[i] == null ? REXPDouble.NA : ((Number) values[i]).doubleValue();
 		}
 		return new REXPDouble(numbers);

@@ -56,6 +56,12 @@ public class ClusteringAnalyzersTest {
 	}
 
 	@Test
+	public void resultWithoutValuesGivesNoTimeslice() {
+		assertEquals(0.0, new DetectTimesliceLengthClusteringAnalyzer().calculateTimesliceLength(
+				new RmiResult(ResultType.ResponseTime, "never measured")), 0.0);
+	}
+
+	@Test
 	public void interactivityIsTheMeanOfTheLowestCluster() {
 		RmiResult result = result("interactivity", 200L, 50L, 205L, 52L, 195L, 48L, 50L);
 		assertEquals(50L, new DetectResourceDependentInteractivityClusteringAnalyzer()
