@@ -208,11 +208,11 @@ public class DetectHistoryDependentInteractivityPriorityBoostExperiment extends
 	                // more exactly.
 	                
                     DetectResourceDependentInteractivityClusteringAnalyzer clusteringAnalyzer = new DetectResourceDependentInteractivityClusteringAnalyzer();
-                    // The clustering window is a tenth of a timeslice. A result of 0 or less is
-                    // treated as clustering failure.
+                    // The clustering window is a tenth of a timeslice, in ns as the values are. A
+                    // result of 0 or less is treated as clustering failure.
                     long avgLowestClusterForMeasuringWithoutSleep = clusteringAnalyzer
                             .calculateAvgOfLowestResponseTimeCluster(resultMeasuringOnly,
-                                    timesliceLength / 10)
+                                    timesliceLength * 100000)
                             / 1000000L;
                     long avgLowestClusterForMeasuringAfterSleep = 0;
 	                
@@ -222,7 +222,7 @@ public class DetectHistoryDependentInteractivityPriorityBoostExperiment extends
 	                    // clustering worked for measuring only --> cluster the measurements after sleep as well
                         avgLowestClusterForMeasuringAfterSleep = clusteringAnalyzer
                                 .calculateAvgOfLowestResponseTimeCluster(
-                                        resultAfterSleep, timesliceLength / 10) / 1000000L;
+                                        resultAfterSleep, timesliceLength * 100000) / 1000000L;
 	                }
 	                
 	                if(avgLowestClusterForMeasuringWithoutSleep > 0 && avgLowestClusterForMeasuringAfterSleep > 0) {

@@ -236,10 +236,11 @@ public class DetectResourceDependentInteractivityExperiment extends
 				} else {
 					// Compare the averages of the lowest response time clusters.
 					DetectResourceDependentInteractivityClusteringAnalyzer clusteringAnalyzer = new DetectResourceDependentInteractivityClusteringAnalyzer();
-					// Clusters are formed with a distance of a tenth of the timeslice, e.g. 10 for
-					// a timeslice of 100, before the same 1,000,000 scaling as the first round.
-					long bestReponseTimeForMeasuringWithoutIO = clusteringAnalyzer.calculateAvgOfLowestResponseTimeCluster(resultsMeasuringWithoutIO, timesliceLength / 10) / 1000000;
-					long bestReponseTimeForMeasuringAfterIO = clusteringAnalyzer.calculateAvgOfLowestResponseTimeCluster(resultsMeasuringAfterIO, timesliceLength / 10) / 1000000;
+					// Clusters are formed with a distance of a tenth of the timeslice in ns (the
+					// unit of the values), e.g. 10 ms for a timeslice of 100 ms, before the same
+					// 1,000,000 scaling as the first round.
+					long bestReponseTimeForMeasuringWithoutIO = clusteringAnalyzer.calculateAvgOfLowestResponseTimeCluster(resultsMeasuringWithoutIO, timesliceLength * 100000) / 1000000;
+					long bestReponseTimeForMeasuringAfterIO = clusteringAnalyzer.calculateAvgOfLowestResponseTimeCluster(resultsMeasuringAfterIO, timesliceLength * 100000) / 1000000;
 					
 					logger.info("Best avg response time after measuring only: " + bestReponseTimeForMeasuringWithoutIO);
 					logger.info("Best avg response time after " + ioTypeToBeChecked.getName() + "" + 
