@@ -230,6 +230,17 @@ public class TaskExecutionTest {
 		assertTrue(responseTimes(adapter).length >= 1);
 	}
 
+	/** A fork that waits for its task (in a child process) ends with it: each loop body takes at least the forked wait. */
+	@Test
+	public void waitingForkEndsWithItsTask() throws Exception {
+		ForkTask fork = TasksFactory.eINSTANCE.createForkTask();
+		fork.setUseProcessInsteadOfThread(true);
+		fork.setWaitForTaskToFinish(true);
+		fork.setNestedTask(wait);
+		body.getTasks().add(0, fork);
+		assertFiveResponseTimesOfAtLeastTheWait(prepare());
+	}
+
 	/** Job 4: a status task reporting progress from a fork task is rejected by the validator. */
 	@Test
 	public void invalidStatusTaskIsRejected() {

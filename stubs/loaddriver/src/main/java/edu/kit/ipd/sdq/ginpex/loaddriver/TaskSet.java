@@ -820,7 +820,7 @@ public abstract class TaskSet {
 	}
 
 	/**
-	 * Starts the body in a thread of its own; the task set waits for it at its end when wait is set, else stops it.
+	 * Starts the body in a thread of its own; when wait is set, waits for it, else the task set stops it at its end.
 	 */
 	protected void fork(boolean wait, final Body body) {
 		Thread fork = new Thread(() -> {
@@ -835,6 +835,19 @@ public abstract class TaskSet {
 			forksToStop.add(fork);
 		}
 		fork.start();
+		if (wait) {
+			join(fork);
+		}
+	}
+
+	/** Waits for a fork; stopped meanwhile, it stops the fork (and so its child process). */
+	private static void join(Thread fork) {
+		try {
+			fork.join();
+		} catch (InterruptedException e) {
+			fork.interrupt();
+			throw new Stopped();
+		}
 	}
 
 	/**
@@ -871,7 +884,7 @@ public abstract class TaskSet {
 		}
 	}
 
-	/** Starts the generated class in a child process; the task set waits for it at its end when wait is set. */
+	/** Starts the generated class in a child process; when wait is set, waits for it, else the task set stops it at its end. */
 	protected void forkProcess(boolean wait, String className) throws Exception {
 		final File resultFile = File.createTempFile("results", ".ser", filesFolder);
 		final Process process = startProcess(className, resultFile);
@@ -894,6 +907,9 @@ public abstract class TaskSet {
 			forksToStop.add(fork);
 		}
 		fork.start();
+		if (wait) {
+			join(fork);
+		}
 	}
 
 	private Process startProcess(String className, File resultFile) throws Exception {
