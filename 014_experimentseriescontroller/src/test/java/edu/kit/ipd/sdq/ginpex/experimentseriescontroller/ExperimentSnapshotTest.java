@@ -2,6 +2,7 @@ package edu.kit.ipd.sdq.ginpex.experimentseriescontroller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import edu.kit.ipd.sdq.ginpex.experimentcontroller.ExperimentExecutionResult;
@@ -57,8 +58,9 @@ public class ExperimentSnapshotTest {
 		}
 		ExperimentDefinition sameRun = MeasurementsFactory.eINSTANCE.createExperimentDefinition();
 		sameRun.setName(run.getName());
-		assertEquals(42, reloaded.getResult(sameRun).getExperimentRunId());
-		assertEquals(ExperimentExecutionResult.ExecutionResult.SUCCESS, reloaded.getResult(sameRun).getExecutionResult());
+		ExperimentExecutionResult stored = reloaded.getResult(sameRun);
+		assertEquals(42, stored.getExperimentRunId());
+		assertEquals(ExperimentExecutionResult.ExecutionResult.SUCCESS, stored.getExecutionResult());
 		// the machine key of the required results survives reloading
 		assertEquals(Collections.singletonList(required), reloaded.getRequiredSingleMachineExperimentResults().get(machine.toString()));
 
@@ -67,5 +69,27 @@ public class ExperimentSnapshotTest {
 		// an unwritable folder is reported, not thrown
 		snapshot.setSnapshotFolderPath(new File(file, "no-folder").getPath());
 		assertFalse(snapshot.saveSnapshot(run, new ExperimentExecutionResult(43, ExperimentExecutionResult.ExecutionResult.SUCCESS)));
+	}
+
+	@Test
+	public void eachRunOfADefinitionNameFindsItsOwnResult() throws Exception {
+		MeasurementsMachineConfigurationMachine machine = new MeasurementsMachineConfigurationMachine();
+		ExperimentSnapshot snapshot = new ExperimentSnapshot("history", machine);
+		snapshot.setSnapshotFolderPath(folder.getRoot().getPath());
+		// a baseline run and a run with sleep, both of the experiment's name, measured in turn
+		ExperimentDefinition run = MeasurementsFactory.eINSTANCE.createExperimentDefinition();
+		run.setName("Detect History-dependent Interactivity");
+		for (int runId = 1; runId <= 2; runId++) {
+			assertNull(snapshot.getSnapshot(run));
+			snapshot.saveSnapshot(run, new ExperimentExecutionResult(runId, ExperimentExecutionResult.ExecutionResult.SUCCESS));
+		}
+		// a later series reusing the snapshot
+		SnapshotStruct reloaded;
+		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(new File(folder.getRoot(), "history_nullnull.snapshot")))) {
+			reloaded = (SnapshotStruct) in.readObject();
+		}
+		assertEquals(1, reloaded.getResult(run).getExperimentRunId());
+		assertEquals(2, reloaded.getResult(run).getExperimentRunId());
+		assertNull(reloaded.getResult(run));
 	}
 }

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class SnapshotStruct implements Serializable {
 
-	private static final long serialVersionUID = -3262129620390474180L;
+	private static final long serialVersionUID = -3262129620390474181L;
 
 	private String experimentId;
 	private HashMap<String, List<ExperimentResult>> requiredSingleMachineExperimentResults = new HashMap<String, List<ExperimentResult>>();
@@ -29,9 +29,15 @@ public class SnapshotStruct implements Serializable {
 	private List<AbstractExperimentInputParameter> additionalMultiMachineInputParameters = new ArrayList<AbstractExperimentInputParameter>();
 
 	/**
-	 * Execution results by the name of the experiment definition that was run.
+	 * Execution results by the name of the experiment definition that was run, in the order of its
+	 * runs (an experiment may run several definitions of one name).
 	 */
-	private HashMap<String, ExperimentExecutionResult> results = new HashMap<String, ExperimentExecutionResult>();
+	private HashMap<String, List<ExperimentExecutionResult>> results = new HashMap<String, List<ExperimentExecutionResult>>();
+
+	/**
+	 * Runs of each name looked up since the struct was made or loaded.
+	 */
+	private transient HashMap<String, Integer> runs;
 
 	public SnapshotStruct(String experimentId) {
 		this.experimentId = experimentId;
@@ -85,17 +91,22 @@ public class SnapshotStruct implements Serializable {
 	}
 
 	/**
-	 * Keeps the execution result of a run of the definition, replacing an earlier one of the same
-	 * name.
+	 * Keeps the execution result of a run of the definition, after those of earlier runs of the
+	 * same name.
 	 */
 	public void addResult(ExperimentDefinition experimentDefinition, ExperimentExecutionResult experimentExecutionResult) {
-		this.results.put(experimentDefinition.getName(), experimentExecutionResult);
+		this.results.computeIfAbsent(experimentDefinition.getName(), name -> new ArrayList<ExperimentExecutionResult>())
+				.add(experimentExecutionResult);
 	}
 
 	/**
-	 * @return the execution result kept for the definition's name, or null
+	 * @return the execution result kept for this run of the definition's name (the first lookup
+	 *         of a name gets the first run's result, the next the second run's), or null
 	 */
 	public ExperimentExecutionResult getResult(ExperimentDefinition experimentDefinition) {
-		return this.results.get(experimentDefinition.getName());
+		runs = runs == null ? new HashMap<String, Integer>() : runs;
+		int run = runs.merge(experimentDefinition.getName(), 1, Integer::sum) - 1;
+		List<ExperimentExecutionResult> results = this.results.get(experimentDefinition.getName());
+		return results != null && run < results.size() ? results.get(run) : null;
 	}
 }
