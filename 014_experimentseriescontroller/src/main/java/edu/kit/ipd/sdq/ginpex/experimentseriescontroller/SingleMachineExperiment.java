@@ -11,6 +11,7 @@ import edu.kit.ipd.sdq.ginpex.measurements.MeasurementsFactory;
 import edu.kit.ipd.sdq.ginpex.measurements.sensors.SensorsFactory;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -152,6 +153,9 @@ public abstract class SingleMachineExperiment
 			requiredExperiments.add(this.experimentStruct.getSingleMachineExperiment(
 					measurementsMachineConfigurationMachine, id));
 		}
+		HashMap<MeasurementsMachineConfigurationMachine, List<Experiment>> requiredSingleMachineExperiments = new HashMap<MeasurementsMachineConfigurationMachine, List<Experiment>>();
+		requiredSingleMachineExperiments.put(measurementsMachineConfigurationMachine, requiredExperiments);
+		this.experimentSnapshot.setRequiredSingleMachineExperiments(requiredSingleMachineExperiments);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import edu.kit.ipd.sdq.ginpex.experimentcontroller.ExperimentExecutionResult;
+import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.BooleanExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.snapshot.ExperimentSnapshot;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.snapshot.SnapshotStruct;
@@ -91,5 +92,32 @@ public class ExperimentSnapshotTest {
 		assertEquals(1, reloaded.getResult(run).getExperimentRunId());
 		assertEquals(2, reloaded.getResult(run).getExperimentRunId());
 		assertNull(reloaded.getResult(run));
+	}
+
+	/** The cores experiment of a series after SMT, typed or measured as given; snapshots in the folder. */
+	private ExperimentSnapshot coresSnapshot(MeasurementsMachineConfigurationMachine machine, boolean smt) {
+		ExperimentStruct struct = new ExperimentStruct();
+		ExperimentStructTest.TestExperiment cores = ExperimentStructTest.add(struct, ExperimentStatus.SELECTED_FOR_PERFORMING,
+				new ExperimentStructTest.TestExperiment("cores", machine, "smt"));
+		ExperimentStructTest.TestExperiment smtExperiment = ExperimentStructTest.add(struct, ExperimentStatus.REQUIRED_NOTSELECTED,
+				new ExperimentStructTest.TestExperiment("smt", machine));
+		struct.finalizeInitialization();
+		smtExperiment.setResult();
+		((BooleanExperimentResult) smtExperiment.getExperimentResult()).setBooleanResult(smt);
+		cores.experimentSnapshot.setSnapshotFolderPath(folder.getRoot().getPath());
+		return cores.experimentSnapshot;
+	}
+
+	@Test
+	public void aSnapshotMadeWithAnotherRequiredResultIsNotOffered() {
+		MeasurementsMachineConfigurationMachine machine = new MeasurementsMachineConfigurationMachine();
+		ExperimentDefinition run = MeasurementsFactory.eINSTANCE.createExperimentDefinition();
+		run.setName("Detect Number of CPU Cores (2 parallel, Fibonacci)");
+		assertTrue(coresSnapshot(machine, false).saveSnapshot(run, new ExperimentExecutionResult(42, ExperimentExecutionResult.ExecutionResult.SUCCESS)));
+
+		// SMT now "Yes": the snapshot does not match, so it is not offered (no dialog) and the run is measured
+		ExperimentSnapshot snapshot = coresSnapshot(machine, true);
+		snapshot.checkExistingSnapshot();
+		assertNull(snapshot.getSnapshot(run));
 	}
 }

@@ -63,7 +63,7 @@ public class ExperimentStructTest {
 		}
 	}
 
-	private static TestExperiment add(ExperimentStruct struct, ExperimentStatus status, TestExperiment experiment) {
+	static TestExperiment add(ExperimentStruct struct, ExperimentStatus status, TestExperiment experiment) {
 		experiment.setExperimentStatus(status);
 		struct.addExperiment(experiment.getId(), experiment);
 		experiment.initialize();
