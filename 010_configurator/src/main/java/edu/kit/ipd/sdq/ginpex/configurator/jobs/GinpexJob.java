@@ -139,8 +139,10 @@ public class GinpexJob implements IJob {
 			}
 
 			ExperimentDefinition experimentDefinition = experimentScript.getExperimentDefinition();
-			if(experimentDefinition == null)
+			if(experimentDefinition == null) {
 				logger.error("No ExperimentDefinition specified!");
+				return;
+			}
 
 			controller.executeExperimentScript(config.getExperimentConfiguration(), experimentScript, config.getMeasurementsStorageConfiguration(), monitor);
 		}
