@@ -830,23 +830,26 @@ public abstract class TaskSet {
 				// a stopped or failed fork ends alone
 			}
 		});
+		start(fork, wait);
+	}
+
+	/**
+	 * Starts a fork; when wait is set, waits for it (stopped meanwhile, it stops the fork and so its child process),
+	 * else the task set stops it at its end.
+	 */
+	private void start(Thread fork, boolean wait) {
 		forks.add(fork);
 		if (!wait) {
 			forksToStop.add(fork);
 		}
 		fork.start();
 		if (wait) {
-			join(fork);
-		}
-	}
-
-	/** Waits for a fork; stopped meanwhile, it stops the fork (and so its child process). */
-	private static void join(Thread fork) {
-		try {
-			fork.join();
-		} catch (InterruptedException e) {
-			fork.interrupt();
-			throw new Stopped();
+			try {
+				fork.join();
+			} catch (InterruptedException e) {
+				fork.interrupt();
+				throw new Stopped();
+			}
 		}
 	}
 
@@ -902,14 +905,7 @@ public abstract class TaskSet {
 				}
 			}
 		});
-		forks.add(fork);
-		if (!wait) {
-			forksToStop.add(fork);
-		}
-		fork.start();
-		if (wait) {
-			join(fork);
-		}
+		start(fork, wait);
 	}
 
 	private Process startProcess(String className, File resultFile) throws Exception {
