@@ -69,12 +69,13 @@ public abstract class AbstractWorkflowBasedLaunchConfigurationDelegate<WorkflowC
 	 */
 	protected LoggerAppenderStruct setupLogger(String loggerName, Level logLevel, String layout) {
 		Logger logger = loggerName.length() == 0 ? Logger.getRootLogger() : Logger.getLogger(loggerName);
-		logger.setLevel(logLevel);
-		logger.setAdditivity(false);
 		// a stream of its own, which the appender closes at the launch's end
 		WriterAppender appender = new WriterAppender(new PatternLayout(layout), console.newMessageStream());
+		LoggerAppenderStruct struct = new LoggerAppenderStruct(logger, appender);
+		logger.setLevel(logLevel);
+		logger.setAdditivity(false);
 		logger.addAppender(appender);
-		return new LoggerAppenderStruct(logger, appender);
+		return struct;
 	}
 
 	@Override
@@ -106,8 +107,7 @@ public abstract class AbstractWorkflowBasedLaunchConfigurationDelegate<WorkflowC
 					return new Status(IStatus.ERROR, "de.uka.ipd.sdq.workflow", workflowJob.getName() + " failed", e);
 				} finally {
 					for (LoggerAppenderStruct struct : loggers) {
-						struct.getLogger().removeAppender(struct.getAppender());
-						struct.getAppender().close();
+						struct.restore();
 					}
 					jobMonitor.done();
 				}
