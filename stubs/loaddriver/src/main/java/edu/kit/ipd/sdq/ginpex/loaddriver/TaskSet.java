@@ -356,7 +356,7 @@ public abstract class TaskSet {
 			public void run() {
 				com.sun.management.OperatingSystemMXBean os = (com.sun.management.OperatingSystemMXBean) ManagementFactory
 						.getOperatingSystemMXBean();
-				while (!isInterrupted()) {
+				do {
 					if (sensor[2] != null) {
 						((ExternalJarParallelRunningSensorInterface) sensor[2]).execute();
 					} else if (sensor[0] == ResultType.CpuUtilization) {
@@ -371,7 +371,7 @@ public abstract class TaskSet {
 					} catch (InterruptedException e) {
 						return;
 					}
-				}
+				} while (!isInterrupted());
 			}
 		};
 		sampler.setDaemon(true);
