@@ -39,6 +39,12 @@ public class OsbAdapter implements EventPairer {
 
 	@Override
 	public AssociatedEventCollection matchEvents(List<Event> original, List<Event> changed, Tuple<Double> timeInterval) {
+		// Without original events every changed event is a false positive.
+		if (original.isEmpty() && !changed.isEmpty()) {
+			return new AssociatedEventCollection(new LinkedList<Tuple<Event>>(),
+					new LinkedList<Event>(), new LinkedList<Event>(changed));
+		}
+		
 		//normalize (only used for the distance matrix, the pairing reports the given events)
 		Tuple<List<Event>> normalizedTuple = normalizeBothForPairer(original, changed);
 		List<Event> originalNormalized = normalizedTuple.getA();
