@@ -58,7 +58,7 @@ public class ReadWriteHelper {
 		    csvReader.close();
 		    
 		} catch(NumberFormatException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Could not read .csv file", e);
 		}
 		
 		return timeSeries;
@@ -93,7 +93,7 @@ public class ReadWriteHelper {
 		    csvReader.close();
 		    
 		} catch(NumberFormatException | IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException("Could not read .csv file", e);
 		}
 		
 		return timeSeries;
