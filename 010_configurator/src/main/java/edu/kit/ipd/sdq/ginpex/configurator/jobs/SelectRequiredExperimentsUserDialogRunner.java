@@ -308,15 +308,21 @@ public class SelectRequiredExperimentsUserDialogRunner implements Runnable {
 		
 		private void updateExperimentResultFromControl(Control control, ExperimentResult experimentResult) {
 			if (control.getClass().equals(Spinner.class)) {
-				// Assumes the spinner text parses as an int; unlike the modify listener, nothing
-				// here catches NumberFormatException.
-				experimentResult.setResult(new Integer(Integer.parseInt(((Spinner)control).getText())));
+				try {
+					experimentResult.setResult(new Integer(Integer.parseInt(((Spinner)control).getText())));
+				}
+				catch (NumberFormatException ex) {
+				}
 			}
 			else if (control.getClass().equals(BooleanControl.class)) {
 				experimentResult.setResult(new Boolean(((BooleanControl)control).getYesButton().getSelection()));
 			}
 			else if (control.getClass().equals(DoubleControl.class)) {
-				experimentResult.setResult(new Double(((DoubleControl)control).getTextField().getText()));
+				try {
+					experimentResult.setResult(new Double(((DoubleControl)control).getTextField().getText()));
+				}
+				catch (NumberFormatException ex) {
+				}
 			}
 			else {
 				GinpexConfiguratorPlugin.getDefault().getLog().log(new Status(Status.ERROR, "edu.kit.ipd.sdq.ginpex.configurator", "Updating experiment result for " + control.getClass().getSimpleName() + " not supported!"));
@@ -325,7 +331,9 @@ public class SelectRequiredExperimentsUserDialogRunner implements Runnable {
 		
 		private Control getExperimentResultControl(Composite parent, final ExperimentResult experimentResult, Integer defaultValue) {
 			final Spinner spinner = new Spinner(parent, SWT.BORDER);
-			// A Spinner's default range is 0 to 100, so a default outside it is clamped by SWT.
+			// A Spinner's default range is 0 to 100, so the full int range is set before the default.
+			spinner.setMaximum(Integer.MAX_VALUE);
+			spinner.setMinimum(Integer.MIN_VALUE);
 			spinner.setSelection(defaultValue);
 			GridData gridData = new GridData();
 			gridData.widthHint = 200;
