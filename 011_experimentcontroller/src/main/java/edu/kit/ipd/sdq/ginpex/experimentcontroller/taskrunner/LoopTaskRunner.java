@@ -93,6 +93,7 @@ public class LoopTaskRunner extends ControlFlowTaskRunner {
 		TaskRunner nested = this.nestedTaskRunners.get(0);
 		this.currentlyExecutingTaskRunner = nested;
 		this.internalTimes.clear();
+		this.iterationResults.clear();
 		this.finalIterationsToDo = -1;
 		if (this.stopCondition instanceof FixedNumberOfIterationsReached) {
 			this.numberOfIterations = drawNumberOfIterations((FixedNumberOfIterationsReached) this.stopCondition);

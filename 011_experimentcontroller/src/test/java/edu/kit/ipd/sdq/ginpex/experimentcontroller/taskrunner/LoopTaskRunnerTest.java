@@ -118,6 +118,27 @@ public class LoopTaskRunnerTest {
 	}
 
 	@Test
+	public void aNestedLoopReportsEachRunOfItsBodyOnce() {
+		FixedNumberOfIterationsReached twice = F.createFixedNumberOfIterationsReached();
+		twice.setNumberOfIterations(2);
+		FixedNumberOfIterationsReached thrice = F.createFixedNumberOfIterationsReached();
+		thrice.setNumberOfIterations(3);
+		LoopTask outer = F.createLoopTask();
+		LoopTask inner = F.createLoopTask();
+		SequenceTask body = F.createSequenceTask();
+		outer.setNestedTask(inner);
+		outer.setStopCondition(twice);
+		inner.setNestedTask(body);
+		inner.setStopCondition(thrice);
+		LoopTaskRunner loop = new LoopTaskRunner(outer, null, null, new ExperimentConfiguration());
+		((LoopTaskRunner) loop.nestedTaskRunners.get(0)).nestedTaskRunners.set(0, new TimedRunner(body, 100));
+		assertEquals(TaskResult.SUCCESS, loop.executeTask().getTaskResult());
+		HashMap<String, ArrayList<RmiResult>> results = new HashMap<String, ArrayList<RmiResult>>();
+		loop.fetchTaskResults(results);
+		assertEquals(6, results.get(body.getId()).size());
+	}
+
+	@Test
 	public void endlessLoopEndsAfterTheIterationWhenAbortedRegularly() {
 		EndlessLoop endless = F.createEndlessLoop();
 		assertEquals(3, iterations(endless, -1));
