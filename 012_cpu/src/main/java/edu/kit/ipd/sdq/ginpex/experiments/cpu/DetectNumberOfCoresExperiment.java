@@ -120,12 +120,18 @@ public class DetectNumberOfCoresExperiment extends SingleMachineExperiment {
 		demand = CpuLoadDemand.FIBONACCI_DEMAND;
 		logger.info("Executing experiment " + getName() + " with demand " + demand.toString() + "...");
 		fibonacciDemandResult = performExperimentForDemand(demand);
+		if (fibonacciDemandResult == null) {
+			throw new JobFailedException("Experiment with demand " + demand.toString() + " did not yield a result.");
+		}
 
 		// The second demand serves as a cross-check. Its numbers are compared with the first run
 		// and may be chosen for the physical count.
 		demand = CpuLoadDemand.MANDELBROT_DEMAND;
 		logger.info("Cross-check: Executing experiment " + getName() + " with demand " + demand.toString() + "...");
 		mandelbrotDemandResult = performExperimentForDemand(demand);
+		if (mandelbrotDemandResult == null) {
+			throw new JobFailedException("Experiment with demand " + demand.toString() + " did not yield a result.");
+		}
 
 		if (DetectNumberOfCoresResultHelper.getNumberOfPhysicalCores(fibonacciDemandResult) > DetectNumberOfCoresResultHelper.getNumberOfVirtualCores(fibonacciDemandResult)) {
 			logger.warn("Experiment yielded higher number of virtual cores than physical cores for 1st run. This is weird and should not happen.");
