@@ -506,6 +506,10 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 								logger.info("Average duration not increased. Continuing binary seach.");
 								// set the lower bound
 								lowerBound = numberOfParallelTasks;
+								if (upperBound == lowerBound + 1) {
+									smtDetected = false;
+									finished = true;
+								}
 							}
 
 						} else {
