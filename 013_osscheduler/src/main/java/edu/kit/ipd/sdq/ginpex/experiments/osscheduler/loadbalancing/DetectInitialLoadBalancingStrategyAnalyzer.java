@@ -48,6 +48,8 @@ public class DetectInitialLoadBalancingStrategyAnalyzer {
         this.clusterValueThreshold = clusterValueThreshold;
         this.additionalLoadDuration = additionalLoadDuration;
         this.numberOfAdditionalLoadIterations = numberOfAdditionalLoadIterations;
+        this.maximumClusterSize = additionalLoadDuration / (clusterValueTime/2);
+        this.maximumClusterDuration = additionalLoadDuration * 2;
     }
 
     public InitialLoadBalancingStrategy analyze() {
@@ -214,7 +216,9 @@ public class DetectInitialLoadBalancingStrategyAnalyzer {
         // Removes the first event by value, so only one matching occurrence goes from that core's
         // list. This seeds the walk, so the loop below counts switches from the earliest event
         // onward.
-        falseClusterBeginningEventTime[currentLowestEventTimeIndex].remove(currentTime);
+        if (currentLowestEventTimeIndex >= 0) {
+            falseClusterBeginningEventTime[currentLowestEventTimeIndex].remove(currentTime);
+        }
         
         currentTime = findLowestEventTime(falseClusterBeginningEventTime);
         Integer newLowestEventTimeIndex = findLowestEventTimeIndex();
@@ -333,13 +337,13 @@ public class DetectInitialLoadBalancingStrategyAnalyzer {
                 }
                 for (int j = 0; j < numberOfCores; j++) {
                     // This is the share of switches leaving core i that go to core j.
-                    graphPercentage[i][j] = (graph[i][j] * 100 / sum);
+                    graphPercentage[i][j] = sum == 0 ? 0 : (graph[i][j] * 100 / sum);
                 }
             }
             for (int i = 0; i < numberOfCores; i++) {
                 for (int j = 0; j < numberOfCores; j++) {
                     // This is the share of this edge among all switches in the graph.
-                    graphTotalPercentage[i][j] = (graph[i][j] * 100 / sumOfAllEdgs);
+                    graphTotalPercentage[i][j] = sumOfAllEdgs == 0 ? 0 : (graph[i][j] * 100 / sumOfAllEdgs);
                 }
             }
         }

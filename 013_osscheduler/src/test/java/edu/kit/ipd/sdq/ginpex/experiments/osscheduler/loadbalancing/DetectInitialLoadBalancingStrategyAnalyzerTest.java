@@ -32,5 +32,12 @@ public class DetectInitialLoadBalancingStrategyAnalyzerTest {
 		// the arguments the experiment passes for 100 ms load tasks and 10 additional processes
 		assertEquals(InitialLoadBalancingStrategy.CYCLIC_SPLITTING,
 				new DetectInitialLoadBalancingStrategyAnalyzer(results, 200, 80, 5000, 10).analyze());
+
+		// no core slowed down at all: no cluster anywhere, so no strategy shows
+		for (RmiResult result : results) {
+			java.util.Arrays.fill(result.getValues(), 100000000L);
+		}
+		assertEquals(InitialLoadBalancingStrategy.RANDOM,
+				new DetectInitialLoadBalancingStrategyAnalyzer(results, 200, 80, 5000, 10).analyze());
 	}
 }
