@@ -2,6 +2,7 @@ package edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -96,11 +97,15 @@ public class ComplexResultStruct implements Serializable {
                 || otherResult.getParameters().size() == 0) {
             return false;
         }
-        // This checks only that each of this struct's parameters is contained in the other list,
-        // by the parameters' equals. Order is ignored, and entries found only in the other list
-        // are not checked.
+        // This checks that each struct's parameters are contained in the other list,
+        // by the parameters' equals. Order is ignored.
         for (AbstractResultParameter nextParameter : resultParameters) {
             if (!otherResult.getParameters().contains(nextParameter)) {
+                return false;
+            }
+        }
+        for (AbstractResultParameter nextParameter : otherResult.getParameters()) {
+            if (!resultParameters.contains(nextParameter)) {
                 return false;
             }
         }
@@ -112,12 +117,13 @@ public class ComplexResultStruct implements Serializable {
      */
     @Override
     public int hashCode() {
-        // The hash depends on parameter order. For an empty struct it is 31 * 17 = 527; for one
+        // The hash ignores parameter order and repeats. For an empty struct it is 31 * 17 = 527; for one
         // parameter p it is 527 + p.hashCode().
         int result = 17;
         if (resultParameters != null && resultParameters.size() != 0) {
-            for (AbstractResultParameter nextParameter : resultParameters) {
-                result = 31 * result + nextParameter.hashCode();
+            result = 31 * result;
+            for (AbstractResultParameter nextParameter : new HashSet<AbstractResultParameter>(resultParameters)) {
+                result += nextParameter.hashCode();
             }
         } else {
             result = 31 * result;
