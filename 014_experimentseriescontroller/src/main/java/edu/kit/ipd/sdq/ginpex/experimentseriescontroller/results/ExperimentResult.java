@@ -165,8 +165,13 @@ public class ExperimentResult implements Serializable {
             return false;
         }
         ExperimentResult otherResult = (ExperimentResult) otherObject;
-        // Only the raw results are compared. Two instances with no result are equal whatever their
-        // ids, flags or defaults, and a subclass instance passes the instanceof test.
+        // The ids and the raw results are compared. Two instances with the same id and no result
+        // are equal whatever their flags or defaults, and a subclass instance passes the
+        // instanceof test.
+        if (experimentId == null ? otherResult.getExperimentId() != null
+                : !experimentId.equals(otherResult.getExperimentId())) {
+            return false;
+        }
         if (experimentResult == null && otherResult.getResult() == null) {
             return true;
         }
