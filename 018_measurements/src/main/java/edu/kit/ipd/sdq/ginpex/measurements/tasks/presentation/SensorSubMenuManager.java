@@ -1006,9 +1006,8 @@ public class SensorSubMenuManager extends MenuManager {
 		List<Object> imageArgs = new ArrayList<Object>(2);
 		
 		if (imageDescriptor != null) {
-			// createImage allocates a new SWT image on each call, and nothing in this class
-			// disposes of it.
-			imageArgs.add(imageDescriptor.createImage());
+			// The registry caches the image per descriptor and owns its disposal.
+			imageArgs.add(ExtendedImageRegistry.getInstance().getImage(imageDescriptor));
 		}
 		
 		// The extension icon always comes last, so with a null base image the composed image holds
@@ -1030,7 +1029,7 @@ public class SensorSubMenuManager extends MenuManager {
 		List<Object> imageArgs = new ArrayList<Object>(2);
 		
 		if (imageDescriptor != null) {
-			imageArgs.add(imageDescriptor.createImage());
+			imageArgs.add(ExtendedImageRegistry.getInstance().getImage(imageDescriptor));
 		}
 		
 		imageArgs.add(MeasurementsEditPlugin.INSTANCE.getImage("full/obj16/ExtensionSensor_RemoveIcon"));
