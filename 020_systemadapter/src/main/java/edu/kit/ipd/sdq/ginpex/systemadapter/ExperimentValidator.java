@@ -158,6 +158,10 @@ public class ExperimentValidator {
 		} else {
 
 			result.add(experimentDefinition);
+			for (Iterator<EObject> items = experimentDefinition
+					.eAllContents(); items.hasNext();) {
+				result.add(items.next());
+			}
 		}
 
 		return result;

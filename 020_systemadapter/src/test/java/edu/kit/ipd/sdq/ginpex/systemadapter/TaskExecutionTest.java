@@ -250,6 +250,9 @@ public class TaskExecutionTest {
 		new ResourceImpl(URI.createURI("test:/definition")).getContents().add(definition);
 		Helper.prepareConversion(Collections.singletonList(machine), config);
 		assertFalse(new ExperimentValidator(definition).validate());
+		// as the experiments build it, in no resource
+		definition.eResource().getContents().clear();
+		assertFalse(new ExperimentValidator(definition).validate());
 	}
 
 	/** The templates' other branches: every kind of task and sensor, threads and child processes, compiled and run. */
