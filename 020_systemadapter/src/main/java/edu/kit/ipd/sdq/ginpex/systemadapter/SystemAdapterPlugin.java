@@ -202,12 +202,12 @@ public class SystemAdapterPlugin extends Plugin {
 		// first, check, if the remote server is reachable
 		try
 		{
-			HttpURLConnection.setFollowRedirects(false);
 			
 			// get new URL to remote server resource
 			hostURL = new URL(rmiJarURL);
 			
 			hostURLConnenction = (HttpURLConnection) hostURL.openConnection();
+			hostURLConnenction.setInstanceFollowRedirects(false);
 			
 			hostURLConnenction.setRequestMethod("HEAD");
 
