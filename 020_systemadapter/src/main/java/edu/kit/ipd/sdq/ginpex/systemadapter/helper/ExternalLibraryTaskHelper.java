@@ -1,6 +1,7 @@
 package edu.kit.ipd.sdq.ginpex.systemadapter.helper;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -93,8 +94,12 @@ public final class ExternalLibraryTaskHelper {
 			final BufferedInputStream bufferedInputStream = new BufferedInputStream(urlInputStream);
 
 			// read content
-			libraryFileContent = new byte[bufferedInputStream.available()];
-			bufferedInputStream.read(libraryFileContent);
+			final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+			int nextByte;
+			while ((nextByte = bufferedInputStream.read()) != -1) {
+				byteArrayOutputStream.write(nextByte);
+			}
+			libraryFileContent = byteArrayOutputStream.toByteArray();
 			bufferedInputStream.close();
 			urlInputStream.close();
 
