@@ -67,6 +67,7 @@ public class SshConnection {
 		JSch jsch=new JSch();
 	    session = null;
 	    try{
+			jsch.setKnownHosts(System.getProperty("user.home") + File.separator + ".ssh" + File.separator + "known_hosts");
 			session = jsch.getSession(sshUser, sshIp, DEFAULT_SSH_PORT);
 		}
 		catch (JSchException e) {
@@ -75,10 +76,11 @@ public class SshConnection {
 			return false;
 		}
 	    
-	    // set password and do not perform strict host checking (so that password does not need to be entered by user)
+	    // set password; a machine not yet listed in the user's known hosts file is accepted, a
+	    // listed machine only with the host key recorded there
 	    session.setPassword(sshPasswd);
 	    java.util.Properties config = new java.util.Properties(); 
-	    config.put("StrictHostKeyChecking", "no");
+	    config.put("StrictHostKeyChecking", jsch.getHostKeyRepository().getHostKey(sshIp, null).length == 0 ? "no" : "yes");
 	    session.setConfig(config);
   
 	    // connect
