@@ -883,9 +883,11 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 			// values are restored.
 			Button expDomainButton = this.experimentDomainButtons
 					.get(experimentDomainId);
+			for (Button domainButton : this.experimentDomainButtons.values()) {
+				domainButton.setSelection(domainButton == expDomainButton);
+			}
 			if (expDomainButton != null) {
 				this.selectedExperimentDomain = experimentDomainId;
-				expDomainButton.setSelection(true);
 				this.updateExperimentList(experimentDomainId);
 				this.updateMachineList(experimentDomainId);
 				Object resultModel = ExperimentSeriesHelper.getResultModel(this.selectedExperimentDomain);
@@ -928,8 +930,7 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 						}
 					} else {
 						// The list field is rebuilt as "ip:port" entries joined by ";", e.g.
-						// "a:80;b:81". A saved port that is not an integer makes parseInt throw
-						// here.
+						// "a:80;b:81". The saved port text is appended as stored.
 						StringBuffer sb = new StringBuffer("");
 						for (int i = 0; i < machineInstanceNumbersCount; i++) {
 							if (i > 0) {
@@ -941,7 +942,7 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 							}
 							sb.append(ipValue);
 							sb.append(":");
-							sb.append(Integer.valueOf(Integer.parseInt(machinePortStrings.get(numberOfNullTexts))));
+							sb.append(machinePortStrings.get(numberOfNullTexts));
 							numberOfNullTexts++;
 						}
 						this.machineControls.get(index).setText(sb.toString());
@@ -953,9 +954,11 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 			// A saved selection is only restored when not all experiments are performed.
 			if (performAllExperimentsSelection) {
 				this.performAllExperimentsButton.setSelection(true);
+				this.selectExperimentsButton.setSelection(false);
 				this.experimentsListComposite.setVisible(false);
 			} else {
 				this.selectExperimentsButton.setSelection(true);
+				this.performAllExperimentsButton.setSelection(false);
 				this.experimentsListComposite.setVisible(true);
 				StructuredSelection ss;
 				List<Experiment> experiments = new ArrayList<Experiment>();
