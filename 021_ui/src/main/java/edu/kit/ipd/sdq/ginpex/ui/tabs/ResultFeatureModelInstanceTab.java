@@ -169,6 +169,7 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 		} else {
 			this.visualizeResultModel(resultModel);
 		}
+		this.featureModelComposite.getParent().layout(true, true);
 
 	}
 
