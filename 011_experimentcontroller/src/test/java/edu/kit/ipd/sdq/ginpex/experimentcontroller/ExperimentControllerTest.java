@@ -114,7 +114,7 @@ public class ExperimentControllerTest {
 		return controller.performExperiment(config, Collections.singletonList(machine), definition, storage, monitor);
 	}
 
-	/** Job 1: SUCCESS, a run id, the results as CSV files under the configured folder; the cancel watcher ends. */
+	/** SUCCESS, a run id, the results as CSV files under the configured folder; the cancel watcher ends. */
 	@Test
 	public void experimentRunsAndStoresItsResultsAsCsv() throws Exception {
 		long before = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public class ExperimentControllerTest {
 		return false;
 	}
 
-	/** Job 2: the stored values and event times are read back, also by a manager that registers the run again. */
+	/** The stored values and event times are read back, also by a manager that registers the run again. */
 	@Test
 	public void storedResultsAreReadBack() {
 		firstWait.setName("first wait");
@@ -163,7 +163,7 @@ public class ExperimentControllerTest {
 		assertArrayEquals(waits.getEventTimes(), readAgain.getEventTimes());
 	}
 
-	/** Job 3: cancel through the progress monitor aborts the running task set; the second one does not run. */
+	/** Cancel through the progress monitor aborts the running task set; the second one does not run. */
 	@Test
 	public void cancelAbortsTheExperiment() throws Exception {
 		firstWait.setDuration(20000);
@@ -192,7 +192,7 @@ public class ExperimentControllerTest {
 	}
 
 	/**
-	 * Job 4: a machine without description fails the experiment before any connection is opened; so does a task
+	 * A machine without description fails the experiment before any connection is opened; so does a task
 	 * set without machine.
 	 */
 	@Test

@@ -20,7 +20,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 1: an experiment definition built with the factories is saved and loaded back unchanged. */
+/** An experiment definition built with the factories is saved and loaded back unchanged. */
 public class ExperimentDefinitionPersistenceTest {
 
 	@Rule

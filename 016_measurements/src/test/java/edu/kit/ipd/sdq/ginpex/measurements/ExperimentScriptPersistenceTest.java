@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 2: an experiment script that describes the machines and maps them to the machine
+ * An experiment script that describes the machines and maps them to the machine
  * references of an experiment definition in another file is saved and loaded back.
  */
 public class ExperimentScriptPersistenceTest {

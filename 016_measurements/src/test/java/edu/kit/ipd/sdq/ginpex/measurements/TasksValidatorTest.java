@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
-/** Job 3: experiment definitions are checked by the registered validators. */
+/** Experiment definitions are checked by the registered validators. */
 public class TasksValidatorTest {
 
 	@Test

@@ -66,7 +66,7 @@ public class LoadDriverManagementTest {
 		plugin.stop(context);
 	}
 
-	/** Job 1: the RMI server starts, a load driver registers, is checked, shuts down, and the server stops. */
+	/** The RMI server starts, a load driver registers, is checked, shuts down, and the server stops. */
 	@Test
 	public void loadDriverRegistersAndUnregistersThroughTheObservers() throws Exception {
 		startRmiServer();
@@ -100,7 +100,7 @@ public class LoadDriverManagementTest {
 		startRmiServer();
 	}
 
-	/** Job 2: deploy over SSH (scripts, jar, settings), start over SSH; the load driver registers, then shuts down. */
+	/** Deploy over SSH (scripts, jar, settings), start over SSH; the load driver registers, then shuts down. */
 	@Test
 	public void loadDriverIsDeployedAndStartedOverSsh() throws Exception {
 		SshServer sshd = SshServer.setUpDefaultServer();
@@ -139,7 +139,7 @@ public class LoadDriverManagementTest {
 		}
 	}
 
-	/** Job 3: CheckRmiServer, pointed at this machine by its settings, pings a running load driver. */
+	/** CheckRmiServer, pointed at this machine by its settings, pings a running load driver. */
 	@Test
 	public void checkRmiServerPingsTheLoadDriver() throws Exception {
 		int driverPort = freePort();

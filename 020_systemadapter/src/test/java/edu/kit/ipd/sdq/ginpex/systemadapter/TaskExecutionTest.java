@@ -177,13 +177,13 @@ public class TaskExecutionTest {
 		}
 	}
 
-	/** Job 1: validated, converted, prepared, executed with callbacks, results fetched. */
+	/** Validated, converted, prepared, executed with callbacks, results fetched. */
 	@Test
 	public void machineTaskSetRunsOnTheLoadDriver() throws Exception {
 		assertFiveResponseTimesOfAtLeastTheWait(prepare());
 	}
 
-	/** Job 2: the same, polled (synchronous communication) every second: the run of about 0.6 s is seen ended at the first poll. */
+	/** The same, polled (synchronous communication) every second: the run of about 0.6 s is seen ended at the first poll. */
 	@Test
 	public void machineTaskSetRunsPolled() throws Exception {
 		config.setUseSynchronousCommunication(true);
@@ -195,7 +195,7 @@ public class TaskExecutionTest {
 		assertTrue(System.nanoTime() - start >= 1000000000L);
 	}
 
-	/** Job 3: an abort ends the run as ABORT at once; a regular abort ends it after the current iteration. */
+	/** An abort ends the run as ABORT at once; a regular abort ends it after the current iteration. */
 	@Test
 	public void abortEndsTheRun() throws Exception {
 		iterations.setNumberOfIterations(100);
@@ -241,7 +241,7 @@ public class TaskExecutionTest {
 		assertFiveResponseTimesOfAtLeastTheWait(prepare());
 	}
 
-	/** Job 4: a status task reporting progress from a fork task is rejected by the validator. */
+	/** A status task reporting progress from a fork task is rejected by the validator. */
 	@Test
 	public void invalidStatusTaskIsRejected() {
 		ForkTask fork = TasksFactory.eINSTANCE.createForkTask();
