@@ -136,13 +136,13 @@ public final class ExperimentHelper {
 						requiredExperiment);
 
 				assert requiredExperiment instanceof SingleMachineExperiment;
-				((SingleMachineExperiment) requiredExperiment).initialize();
+				requiredExperiment.initialize();
 
 				// Calculate required experiments for the new created required
 				// single machine experiment
 				calculateRequiredExperimentsForSingleMachineExperiment(
 						experimentStruct,
-						(SingleMachineExperiment) requiredExperiment);
+						requiredExperiment);
 			}
 		}
 
@@ -195,7 +195,7 @@ public final class ExperimentHelper {
 					// required single machine experiment
 					calculateRequiredExperimentsForSingleMachineExperiment(
 							experimentStruct,
-							(SingleMachineExperiment) requiredExperiment);
+							requiredExperiment);
 				}
 			}
 		}
@@ -219,13 +219,13 @@ public final class ExperimentHelper {
 				experimentStruct.addExperiment(requiredExperimentId,
 						requiredExperiment);
 
-				((MultiMachineExperiment) requiredExperiment).initialize();
+				requiredExperiment.initialize();
 
 				// Calculate required experiments for the new created required
 				// multi machine experiment
 				calculateRequiredExperimentsForMultiMachineExperiment(
 						experimentStruct,
-						(MultiMachineExperiment) requiredExperiment);
+						requiredExperiment);
 			}
 		}
 

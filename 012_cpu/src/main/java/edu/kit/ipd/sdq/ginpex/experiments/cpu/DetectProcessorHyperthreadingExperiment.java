@@ -8,7 +8,6 @@ import edu.kit.ipd.sdq.ginpex.analyzer.ResultHelper;
 import edu.kit.ipd.sdq.ginpex.experimentcontroller.ExperimentExecutionResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.SingleMachineExperiment;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.BooleanExperimentResult;
-import edu.kit.ipd.sdq.ginpex.measurements.MachineReference;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadDemand;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadTask;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.SchedulerFactory;
@@ -153,7 +152,7 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 				MachineTaskSet rootTask = TasksFactory.eINSTANCE
 						.createMachineTaskSet();
 				// This requires at least one machine reference; only the first one is used.
-				rootTask.setMachine((MachineReference) this.experimentDefinition
+				rootTask.setMachine(this.experimentDefinition
 						.getMachineReferences().get(0));
 				// compound task
 				rootTask.setNestedTask(generateParallelTask(
@@ -282,7 +281,7 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 					// root task
 					MachineTaskSet rootTask = TasksFactory.eINSTANCE
 							.createMachineTaskSet();
-					rootTask.setMachine((MachineReference) this.experimentDefinition
+					rootTask.setMachine(this.experimentDefinition
 							.getMachineReferences().get(0));
 					// compound task
 					rootTask.setNestedTask(generateParallelTask(
@@ -403,7 +402,7 @@ public class DetectProcessorHyperthreadingExperiment extends SingleMachineExperi
 						// root task
 						MachineTaskSet rootTask = TasksFactory.eINSTANCE
 								.createMachineTaskSet();
-						rootTask.setMachine((MachineReference) this.experimentDefinition
+						rootTask.setMachine(this.experimentDefinition
 								.getMachineReferences().get(0));
 						// compound task
 						rootTask.setNestedTask(generateParallelTask(

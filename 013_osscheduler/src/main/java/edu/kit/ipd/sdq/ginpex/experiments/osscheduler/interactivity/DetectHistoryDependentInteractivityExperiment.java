@@ -14,7 +14,6 @@ import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.BooleanExperime
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.CompositeExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.IntegerExperimentResult;
-import edu.kit.ipd.sdq.ginpex.measurements.MachineReference;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadDemand;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadTask;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.SchedulerFactory;
@@ -137,7 +136,7 @@ public class DetectHistoryDependentInteractivityExperiment extends AbstractOSSch
 		prepareNewExperiment();
 				
 		MachineTaskSet rootTask = TasksFactory.eINSTANCE.createMachineTaskSet();
-		rootTask.setMachine((MachineReference) experimentDefinition.getMachineReferences().get(0));
+		rootTask.setMachine(experimentDefinition.getMachineReferences().get(0));
 		
 		rootTask.setNestedTask(generateTaskWithoutSleep());
 		experimentDefinition.setRootTask(rootTask);
@@ -181,7 +180,7 @@ public class DetectHistoryDependentInteractivityExperiment extends AbstractOSSch
 			// sets true and returns, so longer sleeps are not run.
 			prepareNewExperiment();
 			rootTask = TasksFactory.eINSTANCE.createMachineTaskSet();
-			rootTask.setMachine((MachineReference) experimentDefinition.getMachineReferences().get(0));
+			rootTask.setMachine(experimentDefinition.getMachineReferences().get(0));
 			
 			rootTask.setNestedTask(generateTaskWithSleep(i));
 			experimentDefinition.setRootTask(rootTask);

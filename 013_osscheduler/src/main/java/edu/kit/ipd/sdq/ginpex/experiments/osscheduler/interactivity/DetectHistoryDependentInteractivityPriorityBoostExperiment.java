@@ -15,7 +15,6 @@ import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.CompositeExperi
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.IntegerExperimentResult;
 import edu.kit.ipd.sdq.ginpex.measurements.ExperimentDefinition;
-import edu.kit.ipd.sdq.ginpex.measurements.MachineReference;
 import edu.kit.ipd.sdq.ginpex.measurements.network.NetworkCommunicationType;
 import edu.kit.ipd.sdq.ginpex.measurements.network.NetworkFactory;
 import edu.kit.ipd.sdq.ginpex.measurements.network.NetworkLoadTask;
@@ -141,7 +140,7 @@ public class DetectHistoryDependentInteractivityPriorityBoostExperiment extends
                     .createMachineTaskSet();
 	        
 	        // assume that we only measure against one machine!
-            rootTask.setMachine((MachineReference) experimentDefinition
+            rootTask.setMachine(experimentDefinition
                     .getMachineReferences().get(0));
 	        
             // Building the root task also refills taskMeasuringWithoutSleep and measurementTasks
@@ -450,7 +449,7 @@ public class DetectHistoryDependentInteractivityPriorityBoostExperiment extends
 		// one measuring loop per sleep time to be checked
         Iterator<Long> sleepTimeIterator = sleepTimesToBeChecked.iterator();
         while (sleepTimeIterator.hasNext()) {
-            Long sleepTime = (Long) sleepTimeIterator.next();
+            Long sleepTime = sleepTimeIterator.next();
 			
             LoopTask loopTaskAfterSleep = TasksFactory.eINSTANCE.createLoopTask();
 			// Measure an equal number of iterations for every process/thread!
@@ -513,7 +512,7 @@ public class DetectHistoryDependentInteractivityPriorityBoostExperiment extends
                     .createNetworkLoadTask();
             // sleep on communication with machine #2
             networkLoadTask
-                    .setTargetMachine((MachineReference) experimentDefinition
+                    .setTargetMachine(experimentDefinition
                             .getMachineReferences().get(1));
             // calculate wait time from known network speed
             // --> required "network load" for specified sleep time

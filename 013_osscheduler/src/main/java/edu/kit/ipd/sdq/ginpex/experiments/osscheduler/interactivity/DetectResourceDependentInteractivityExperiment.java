@@ -13,7 +13,6 @@ import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.BooleanExperime
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.CompositeExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.IntegerExperimentResult;
-import edu.kit.ipd.sdq.ginpex.measurements.MachineReference;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadDemand;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadTask;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.IoTask;
@@ -185,7 +184,7 @@ public class DetectResourceDependentInteractivityExperiment extends
 			
 			MachineTaskSet rootTask = TasksFactory.eINSTANCE.createMachineTaskSet();
 			// Only the first machine reference of the definition is used.
-			rootTask.setMachine((MachineReference) this.experimentDefinition.getMachineReferences().get(0));
+			rootTask.setMachine(this.experimentDefinition.getMachineReferences().get(0));
 			rootTask.setNestedTask(this.generateRootTask(actualTimesliceNumber, ioTypesToBeChecked));
 			this.experimentDefinition.setRootTask(rootTask);
 			

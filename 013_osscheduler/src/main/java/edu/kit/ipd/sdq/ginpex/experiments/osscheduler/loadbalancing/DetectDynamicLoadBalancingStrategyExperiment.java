@@ -12,7 +12,6 @@ import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.Experiment;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.BooleanExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.CompositeExperimentResult;
 import edu.kit.ipd.sdq.ginpex.experimentseriescontroller.results.ExperimentResult;
-import edu.kit.ipd.sdq.ginpex.measurements.MachineReference;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadDemand;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.CpuLoadTask;
 import edu.kit.ipd.sdq.ginpex.measurements.scheduler.SchedulerFactory;
@@ -127,7 +126,7 @@ public class DetectDynamicLoadBalancingStrategyExperiment extends AbstractOSSche
 		// define root task
 		MachineTaskSet rootTask = TasksFactory.eINSTANCE.createMachineTaskSet();
 		// Only the first machine reference of the definition is used.
-		rootTask.setMachine((MachineReference) experimentDefinition.getMachineReferences().get(0));
+		rootTask.setMachine(experimentDefinition.getMachineReferences().get(0));
 		rootTask.setNestedTask(generateRootTask());
 		experimentDefinition.setRootTask(rootTask);
 
