@@ -904,11 +904,11 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 				List<Machine> machines = experimentDomains.get(selectedExperimentDomain).getMachines();
 				assert(machineInstanceNumbers.size() == machines.size());
 				int index = 0;
-				int numberOfNullTexts = 0;
+				int savedMachineIndex = 0;
 				// Saved values are laid out to match machineControls. For each machine with a
 				// fixed instance count there is an IP field and then a port field per instance. A
 				// machine with a count of 0 or less gets one list field. index walks
-				// machineControls, and numberOfNullTexts walks the flat saved IP and port lists
+				// machineControls, and savedMachineIndex walks the flat saved IP and port lists
 				// across all machines.
 				for (int machineCount = 0; machineCount < machines.size(); machineCount++) {
 					Machine machine = machines.get(machineCount);
@@ -916,11 +916,11 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 					int machineInstanceNumbersCount = Integer.parseInt(machineInstanceNumbers.get(machineCount));
 					if (machine.getNumberOfInstances() > 0) {
 						for (int i = 0; i < machineInstanceNumbersCount; i++) {
-							this.machineControls.get(index).setText(machineIpStrings.get(numberOfNullTexts));
+							this.machineControls.get(index).setText(machineIpStrings.get(savedMachineIndex));
 							index++;
-							this.machineControls.get(index).setText(machinePortStrings.get(numberOfNullTexts));
+							this.machineControls.get(index).setText(machinePortStrings.get(savedMachineIndex));
 							index++;
-							numberOfNullTexts++;
+							savedMachineIndex++;
 						}
 						// When fewer instances were saved than the machine now has, the unfilled
 						// IP/port pairs are skipped. For example, 3 instances with 2 saved fills
@@ -936,14 +936,14 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 							if (i > 0) {
 								sb.append(";");
 							}
-							String ipValue = machineIpStrings.get(numberOfNullTexts);
+							String ipValue = machineIpStrings.get(savedMachineIndex);
 							if (ipValue == null) {
 								ipValue = "null";
 							}
 							sb.append(ipValue);
 							sb.append(":");
-							sb.append(machinePortStrings.get(numberOfNullTexts));
-							numberOfNullTexts++;
+							sb.append(machinePortStrings.get(savedMachineIndex));
+							savedMachineIndex++;
 						}
 						this.machineControls.get(index).setText(sb.toString());
 						index++;
