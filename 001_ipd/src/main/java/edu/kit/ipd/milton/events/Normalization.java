@@ -30,13 +30,13 @@ public class Normalization {
 	 * @param goldPatternSet
 	 *            the set one compared the changed set with, in most cases the
 	 *            one without changes
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value added to the distances
 	 * @return the normalized pattern sets
 	 */
 	public static Tuple<List<Pattern>> normalizeLocationAndScorePatternsOnly(
 			final List<Pattern> changedPatternSet,
-			final List<Pattern> goldPatternSet, final double exBing) {
+			final List<Pattern> goldPatternSet, final double epsilon) {
 
 		// Location and score bounds are taken over both sets together, so both sets share one
 		// scale and stay comparable.
@@ -102,21 +102,21 @@ public class Normalization {
 		/**
 		 * Calculate distance values of time and scores
 		 */
-		final double distanceLocation = maxLocation + exBing - minLocation;
-		// Adding exBing keeps the divisor above zero when all values are equal. For example,
-		// locations 10 to 30 give a divisor of about 20; 30 maps to 1, and 10 maps to exBing/20,
+		final double distanceLocation = maxLocation + epsilon - minLocation;
+		// Adding epsilon keeps the divisor above zero when all values are equal. For example,
+		// locations 10 to 30 give a divisor of about 20; 30 maps to 1, and 10 maps to epsilon/20,
 		// just above 0.
-		final double distanceScore = maxScore + exBing - minScore;
+		final double distanceScore = maxScore + epsilon - minScore;
 
 		/*
 		 * Apply the normalizing function to each points time and score
 		 */
 		final List<Pattern> normalizedPatternsChangedSet = applyPatternNormalization(
 				changedPatternSet, minLocation, distanceLocation, minScore,
-				distanceScore, exBing);
+				distanceScore, epsilon);
 		final List<Pattern> normalizedPatternsGoldSet = applyPatternNormalization(
 				goldPatternSet, minLocation, distanceLocation, minScore,
-				distanceScore, exBing);
+				distanceScore, epsilon);
 
 		return new Tuple<List<Pattern>>(normalizedPatternsChangedSet,
 				normalizedPatternsGoldSet);
@@ -129,13 +129,13 @@ public class Normalization {
 	 *            the first set of patterns
 	 * @param goldPatternSet
 	 *            the second set of patterns
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value added to the distance
 	 * @return the normalized pattern sets
 	 */
 	public static Tuple<List<Pattern>> normalizeScorePatternsOnly(
 			final List<Pattern> changedPatternSet,
-			final List<Pattern> goldPatternSet, final double exBing) {
+			final List<Pattern> goldPatternSet, final double epsilon) {
 
 		double minScore = Double.MAX_VALUE;
 		double maxScore = -Double.MAX_VALUE;
@@ -176,15 +176,15 @@ public class Normalization {
 		/**
 		 * Calculate distance values of the scores
 		 */
-		final double distanceScore = maxScore + exBing - minScore;
+		final double distanceScore = maxScore + epsilon - minScore;
 
 		/*
 		 * Apply the normalizing function to each points score
 		 */
 		final List<Pattern> normalizedPatternsChangedSet = applyScoresPatternNormalization(
-				changedPatternSet, minScore, distanceScore, exBing);
+				changedPatternSet, minScore, distanceScore, epsilon);
 		final List<Pattern> normalizedPatternsGoldSet = applyScoresPatternNormalization(
-				goldPatternSet, minScore, distanceScore, exBing);
+				goldPatternSet, minScore, distanceScore, epsilon);
 
 		return new Tuple<List<Pattern>>(normalizedPatternsChangedSet,
 				normalizedPatternsGoldSet);
@@ -199,13 +199,13 @@ public class Normalization {
 	 *            the first set of patterns
 	 * @param goldPatternSet
 	 *            the second set of patterns
-	 * @param exBing
+	 * @param epsilon
 	 *            the floating point stabilizer for double calculations
 	 * @return the normalized pattern sets
 	 */
 	public static Tuple<List<Pattern>> normalizeLocationPatternsOnly(
 			final List<Pattern> changedPatternSet,
-			final List<Pattern> goldPatternSet, final double exBing) {
+			final List<Pattern> goldPatternSet, final double epsilon) {
 
 		// Only this variant rejects null lists up front.
 		if ((changedPatternSet == null) || (goldPatternSet == null)) {
@@ -248,15 +248,15 @@ public class Normalization {
 		/**
 		 * Calculate distance values of the locations
 		 */
-		final double distanceLocation = maxLocation + exBing - minLocation;
+		final double distanceLocation = maxLocation + epsilon - minLocation;
 
 		/*
 		 * Apply the normalizing function to each points location
 		 */
 		final List<Pattern> normalizedPatternsChanged = applyLocationPatternNormalization(
-				changedPatternSet, minLocation, distanceLocation, exBing);
+				changedPatternSet, minLocation, distanceLocation, epsilon);
 		final List<Pattern> normalizedPatternsGold = applyLocationPatternNormalization(
-				goldPatternSet, minLocation, distanceLocation, exBing);
+				goldPatternSet, minLocation, distanceLocation, epsilon);
 
 		return new Tuple<List<Pattern>>(normalizedPatternsChanged,
 				normalizedPatternsGold);
@@ -276,14 +276,14 @@ public class Normalization {
 	 *            the minimum score in the set
 	 * @param distanceScore
 	 *            the score distance
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized patterns
 	 */
 	private static List<Pattern> applyPatternNormalization(
 			final List<Pattern> patterns, final double minLocation,
 			final double distanceLocation, final double minScore,
-			final double distanceScore, final double exBing) {
+			final double distanceScore, final double epsilon) {
 
 		final List<Pattern> normalizedPatterns = new LinkedList<Pattern>();
 
@@ -294,7 +294,7 @@ public class Normalization {
 		for (final Pattern p : patterns) {
 			// Normalize location -> move original point with epsilon
 			// outwards and correct starting point to zero
-			newLocation = (p.getLocation() + exBing - minLocation)
+			newLocation = (p.getLocation() + epsilon - minLocation)
 					/ distanceLocation;
 
 			// Normalize scores -> correct starting point to zero
@@ -302,7 +302,7 @@ public class Normalization {
 			final double[] newScores = new double[prevScores.length];
 
 			for (int i = 0; i < newScores.length; i++) {
-				// Scores are not shifted by exBing here, so the minimum score maps to exactly 0
+				// Scores are not shifted by epsilon here, so the minimum score maps to exactly 0
 				// and the maximum to just under 1.
 				newScore = (prevScores[i] - minScore) / distanceScore;
 				newScores[i] = newScore;
@@ -340,14 +340,14 @@ public class Normalization {
 	 *            the minimum score in the set
 	 * @param distanceScore
 	 *            the score distance
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized patterns
 	 */
 	private static List<Pattern> applyScoresPatternNormalization(
 			final List<Pattern> patterns,
 			final double minScore, final double distanceScore,
-			final double exBing) {
+			final double epsilon) {
 
 		final List<Pattern> normalizedPatterns = new LinkedList<Pattern>();
 
@@ -387,14 +387,14 @@ public class Normalization {
 	 *            the minimum location in the resulting set
 	 * @param distanceLocation
 	 *            the distance of the maximum location to the minimum
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized patterns
 	 */
 	private static List<Pattern> applyLocationPatternNormalization(
 			final List<Pattern> patterns, final double minLocation,
 			final double distanceLocation,
-			final double exBing) {
+			final double epsilon) {
 
 		final List<Pattern> normalizedPatterns = new LinkedList<Pattern>();
 
@@ -403,7 +403,7 @@ public class Normalization {
 		for (final Pattern p : patterns) {
 			// Normalize location -> move original point with epsilon
 			// outwards and correct starting point to zero
-			newLocation = (p.getLocation() + exBing - minLocation)
+			newLocation = (p.getLocation() + epsilon - minLocation)
 					/ distanceLocation;
 
 			/**
@@ -434,23 +434,23 @@ public class Normalization {
 	 *            the minimum score of the interval
 	 * @param max
 	 *            the maximum score of the interval
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value to minimize the floating point errors
 	 * @return the normalized patterns, empty if the interval is empty
 	 */
 	public static List<Pattern> normalizeScoreTimeSeriesPatternsWithInterval(
 			final List<Pattern> timeSeries, final double min, final double max,
-			final double exBing) {
+			final double epsilon) {
 
-		final double distance = max + exBing - min;
+		final double distance = max + epsilon - min;
 
 		List<Pattern> normalizedPatterns = new LinkedList<Pattern>();
 
-		// When max + exBing <= min, the interval is empty and an empty list is returned instead of
+		// When max + epsilon <= min, the interval is empty and an empty list is returned instead of
 		// dividing by a non-positive distance.
 		if (distance > 0) {// calculate timeSeries normally
 			normalizedPatterns = applyScoresPatternNormalization(timeSeries,
-					min, distance, exBing);
+					min, distance, epsilon);
 		}
 
 		return normalizedPatterns;
@@ -466,22 +466,22 @@ public class Normalization {
 	 *            the minimum location of the interval
 	 * @param max
 	 *            the maximum location of the interval
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized patterns, empty if the interval is empty
 	 */
 	public static List<Pattern> normalizeLocationTimeSeriesPatternsWithInterval(
 			final List<Pattern> timeSeries, final double min,
-			final double max, final double exBing) {
+			final double max, final double epsilon) {
 
-		final double distance = max + exBing - min;
+		final double distance = max + epsilon - min;
 
 		List<Pattern> normalizedPatterns = new LinkedList<Pattern>();
 
 		if (distance > 0) {// calculate timeSeries normally
 
 			normalizedPatterns = applyLocationPatternNormalization(timeSeries,
-					min, distance, exBing);
+					min, distance, epsilon);
 		}
 
 		return normalizedPatterns;
@@ -501,13 +501,13 @@ public class Normalization {
 	 *            the original change points
 	 * @param additional
 	 *            the second list of change points
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized change point lists
 	 */
 	public static Tuple<List<Change>> normalizeScoreTimeSeriesOnlyOnChanges(
 			final List<Change> original, final List<Change> additional,
-			final double exBing) {
+			final double epsilon) {
 
 		double minScore = Double.MAX_VALUE;
 		double maxScore = -Double.MAX_VALUE;
@@ -542,7 +542,7 @@ public class Normalization {
 
 		// If both lists are empty, min stays at MAX_VALUE, so the distance is negative and two
 		// empty lists are returned.
-		final double distance = maxScore + exBing - minScore;
+		final double distance = maxScore + epsilon - minScore;
 		List<Change> normalizedChangesOriginal = new LinkedList<Change>();
 		List<Change> normalizedChangesAdditional = new LinkedList<Change>();
 
@@ -551,9 +551,9 @@ public class Normalization {
 			double newScore = 0;
 
 			for (final Change c : original) {
-				// Unlike the pattern score normalization, the change score is shifted by exBing,
-				// so the lowest score maps to exBing/distance rather than 0.
-				newScore = (c.getScore() + exBing - minScore) / distance;
+				// Unlike the pattern score normalization, the change score is shifted by epsilon,
+				// so the lowest score maps to epsilon/distance rather than 0.
+				newScore = (c.getScore() + epsilon - minScore) / distance;
 				normalizedChangesOriginal.add(new Change(
 						c.getTimestamp(), newScore));
 
@@ -564,7 +564,7 @@ public class Normalization {
 			}
 
 			for (final Change c : additional) {
-				newScore = (c.getScore() + exBing - minScore) / distance;
+				newScore = (c.getScore() + epsilon - minScore) / distance;
 				normalizedChangesAdditional.add(new Change(
 						c.getTimestamp(), newScore));
 
@@ -588,13 +588,13 @@ public class Normalization {
 	 *            the original change points
 	 * @param additional
 	 *            the second list of change points
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized change point lists
 	 */
 	public static Tuple<List<Change>> normalizeTimeTimeSeriesOnlyOnChanges(
 			final List<Change> original, final List<Change> additional,
-			final double exBing) {
+			final double epsilon) {
 
 		double minTime = Double.MAX_VALUE;
 		double maxTime = -Double.MAX_VALUE;
@@ -629,7 +629,7 @@ public class Normalization {
 
 		// The same empty-input rule applies: with no changes, the distance is negative and both
 		// results are empty.
-		final double distance = maxTime + exBing - minTime;
+		final double distance = maxTime + epsilon - minTime;
 
 		List<Change> normalizedChangesOriginal = new LinkedList<Change>();
 		List<Change> normalizedChangesAdditional = new LinkedList<Change>();
@@ -641,7 +641,7 @@ public class Normalization {
 			for (final Change c : original) {
 				// The timestamp is rescaled while the score is kept, so the order in time is
 				// preserved.
-				newTime = (c.getTimestamp() + exBing - minTime) / distance;
+				newTime = (c.getTimestamp() + epsilon - minTime) / distance;
 				normalizedChangesOriginal.add(new Change(newTime, c
 						.getScore()));
 
@@ -652,7 +652,7 @@ public class Normalization {
 			}
 
 			for (final Change c : additional) {
-				newTime = (c.getTimestamp() + exBing - minTime) / distance;
+				newTime = (c.getTimestamp() + epsilon - minTime) / distance;
 				normalizedChangesAdditional.add(
 						new Change(newTime, c.getScore()));
 
@@ -677,15 +677,15 @@ public class Normalization {
 	 *            the minimum score of the interval
 	 * @param max
 	 *            the maximum score of the interval
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized change points, empty if the interval is empty
 	 */
 	public static List<Change> normalizeScoreTimeSeriesWithChangeInterval(
 			final List<Change> changePoints, final double min,
-			final double max, final double exBing) {
+			final double max, final double epsilon) {
 
-		final double distance = max + exBing - min;
+		final double distance = max + epsilon - min;
 
 		List<Change> normalizedChanges = new LinkedList<Change>();
 
@@ -696,7 +696,7 @@ public class Normalization {
 			for (final Change c : changePoints) {
 				// Scores outside [min, max] produce values outside [0, 1]; these are printed, not
 				// clamped.
-				newScore = (c.getScore() + exBing - min) / distance;
+				newScore = (c.getScore() + epsilon - min) / distance;
 				normalizedChanges.add(new Change(
 						c.getTimestamp(), newScore));
 
@@ -721,15 +721,15 @@ public class Normalization {
 	 *            the minimum timestamp of the interval
 	 * @param max
 	 *            the maximum timestamp of the interval
-	 * @param exBing
+	 * @param epsilon
 	 *            the epsilon value
 	 * @return the normalized change points, empty if the interval is empty
 	 */
 	public static List<Change> normalizeTimeTimeSeriesWithChangeInterval(
 			final List<Change> changePoints, final double min,
-			final double max, final double exBing) {
+			final double max, final double epsilon) {
 
-		final double distance = max + exBing - min;
+		final double distance = max + epsilon - min;
 
 		List<Change> normalizedChanges = new LinkedList<Change>();
 
@@ -738,7 +738,7 @@ public class Normalization {
 			double newTime = 0;
 
 			for (final Change c : changePoints) {
-				newTime = (c.getTimestamp() + exBing - min) / distance;
+				newTime = (c.getTimestamp() + epsilon - min) / distance;
 				normalizedChanges.add(new Change(newTime, c
 						.getScore()));
 

@@ -103,9 +103,9 @@ public class Helper {
 		if (result.endsWith("\""))
 			result = result.substring(0, result.length() - 1);
 		if (countOccurrences(result, '_') == 1) {				
-			String str1 = result.substring(0, result.indexOf("_"));
-			String str2 = result.substring(result.indexOf("_")+1, result.length());
-			result = "enc(" + str1 + "[], " + str2 + "[])";
+			String message = result.substring(0, result.indexOf("_"));
+			String key = result.substring(result.indexOf("_")+1, result.length());
+			result = "enc(" + message + "[], " + key + "[])";
 		} else
 			result = result + "[]";
 		return result;

@@ -214,20 +214,20 @@ public class DetectTimesliceLengthExperiment extends AbstractOSSchedulerExperime
 		
 		SequenceTask rootTask = TasksFactory.eINSTANCE.createSequenceTask();		
 		
-		ParallelTask task1 = TasksFactory.eINSTANCE.createParallelTask();
-		task1.setUseProcessInsteadOfThread(true);
+		ParallelTask twoTasksPerCore = TasksFactory.eINSTANCE.createParallelTask();
+		twoTasksPerCore.setUseProcessInsteadOfThread(true);
 		// Only the measured loop has a fixed iteration count and the rest loop endlessly, so this
 		// block ends when the measured loop finishes.
-		task1.setStopAfterFirstTaskCompleted(true);
+		twoTasksPerCore.setStopAfterFirstTaskCompleted(true);
 		
 		// Two processes per core: index 0 is the measured task and the others are endless load.
 		// With 4 cores that is 1 measured and 7 load processes.
 		for(int i = 0; i < numberOfCores * 2; i++){
-			LoopTask t3 = TasksFactory.eINSTANCE.createLoopTask();			
+			LoopTask loopTask = TasksFactory.eINSTANCE.createLoopTask();			
 			if(i == 0){
 				FixedNumberOfIterationsReached stopCondition = TasksFactory.eINSTANCE.createFixedNumberOfIterationsReached();
 				stopCondition.setNumberOfIterations(experiment_loopIterations);
-				t3.setStopCondition(stopCondition);
+				loopTask.setStopCondition(stopCondition);
 				
 				task1Parallel = SchedulerFactory.eINSTANCE.createCpuLoadTask();
 				task1Parallel.setDemand(demand);
@@ -235,35 +235,34 @@ public class DetectTimesliceLengthExperiment extends AbstractOSSchedulerExperime
 				task1Parallel.setName("Measuring " + experiment_demandSize + " (1 running in parallel)");			
 				
 				generateSensorForTask(task1Parallel, ResultType.ResponseTime);				
-				t3.setNestedTask(task1Parallel);
+				loopTask.setNestedTask(task1Parallel);
 			}else{
 				EndlessLoop stopCondition = TasksFactory.eINSTANCE.createEndlessLoop();
-				t3.setStopCondition(stopCondition);	
+				loopTask.setStopCondition(stopCondition);	
 				
-				CpuLoadTask task2 = SchedulerFactory.eINSTANCE.createCpuLoadTask();	
-				task2.setDemand(demand);			
-				task2.setDuration(500);
-				t3.setNestedTask(task2);
+				CpuLoadTask loadTask = SchedulerFactory.eINSTANCE.createCpuLoadTask();	
+				loadTask.setDemand(demand);			
+				loadTask.setDuration(500);
+				loopTask.setNestedTask(loadTask);
 			}
 			
-			task1.getTasks().add(t3);
+			twoTasksPerCore.getTasks().add(loopTask);
 		}
 		
-		rootTask.getTasks().add(task1);
+		rootTask.getTasks().add(twoTasksPerCore);
 		
-		// This local shadows the field of the same name, and the measured CpuLoadTask goes into
-		// this.task2Parallel inside the loop.
-		ParallelTask task2Parallel = TasksFactory.eINSTANCE.createParallelTask();
-		task2Parallel.setUseProcessInsteadOfThread(true);
-		task2Parallel.setStopAfterFirstTaskCompleted(true);
+		// The measured CpuLoadTask goes into the field task2Parallel inside the loop.
+		ParallelTask threeTasksPerCore = TasksFactory.eINSTANCE.createParallelTask();
+		threeTasksPerCore.setUseProcessInsteadOfThread(true);
+		threeTasksPerCore.setStopAfterFirstTaskCompleted(true);
 		
 		// Three processes per core for the cross-check run, built like the block above.
 		for(int i = 0; i < numberOfCores * 3; i++){
-			LoopTask t3 = TasksFactory.eINSTANCE.createLoopTask();			
+			LoopTask loopTask = TasksFactory.eINSTANCE.createLoopTask();			
 			if(i == 0){
 				FixedNumberOfIterationsReached stopCondition = TasksFactory.eINSTANCE.createFixedNumberOfIterationsReached();
 				stopCondition.setNumberOfIterations(experiment_loopIterations);
-				t3.setStopCondition(stopCondition);
+				loopTask.setStopCondition(stopCondition);
 				
 				this.task2Parallel = SchedulerFactory.eINSTANCE.createCpuLoadTask();
 				this.task2Parallel.setDemand(demand);
@@ -271,21 +270,21 @@ public class DetectTimesliceLengthExperiment extends AbstractOSSchedulerExperime
 				this.task2Parallel.setName("Measuring " + experiment_demandSize + " (2 running in parallel)");			
 				
 				generateSensorForTask(this.task2Parallel, ResultType.ResponseTime);				
-				t3.setNestedTask(this.task2Parallel);
+				loopTask.setNestedTask(this.task2Parallel);
 			}else{
 				EndlessLoop stopCondition = TasksFactory.eINSTANCE.createEndlessLoop();
-				t3.setStopCondition(stopCondition);	
+				loopTask.setStopCondition(stopCondition);	
 				
 				CpuLoadTask task = SchedulerFactory.eINSTANCE.createCpuLoadTask();
 				task.setDemand(demand);					
 				task.setDuration(500);
-				t3.setNestedTask(task);
+				loopTask.setNestedTask(task);
 			}
 			
-			task2Parallel.getTasks().add(t3);
+			threeTasksPerCore.getTasks().add(loopTask);
 		}
 
-		rootTask.getTasks().add(task2Parallel);
+		rootTask.getTasks().add(threeTasksPerCore);
 		
 		return rootTask;
 	}

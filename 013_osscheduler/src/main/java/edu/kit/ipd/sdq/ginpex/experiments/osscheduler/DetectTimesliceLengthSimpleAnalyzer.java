@@ -46,17 +46,17 @@ public class DetectTimesliceLengthSimpleAnalyzer{
 		
 		// The estimate is the absolute gap between the two bucket means in ms, so means of 32 and
 		// 22 ms give 10.0.
-		double result2 = 0.0;
+		double timesliceLength = 0.0;
 		if(avgBiggestBucket > avgSecondBiggestBucket){
-			result2 = (avgBiggestBucket - avgSecondBiggestBucket) / (1000.0 * 1000.0);
+			timesliceLength = (avgBiggestBucket - avgSecondBiggestBucket) / (1000.0 * 1000.0);
 		}else{
-			result2 = (avgSecondBiggestBucket - avgBiggestBucket) / (1000.0 * 1000.0);			
+			timesliceLength = (avgSecondBiggestBucket - avgBiggestBucket) / (1000.0 * 1000.0);			
 		}	
 		
 		// Rounds to two decimals, so 10.456 becomes 10.46.
-		result2 = Math.round(result2 * 100.0) / 100.0;
+		timesliceLength = Math.round(timesliceLength * 100.0) / 100.0;
 		
-		return result2;
+		return timesliceLength;
 	}
 
 	/**

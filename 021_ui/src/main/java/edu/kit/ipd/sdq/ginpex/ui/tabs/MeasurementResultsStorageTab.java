@@ -226,9 +226,7 @@ public class MeasurementResultsStorageTab extends MeasurementTab {
 			if(dataSource == null) {
 				dataSourceField.setText("");
 			} else {
-				IDAOFactory micropetDataset = SensorFrameworkDataset.singleton()
-						.getDataSourceByID(selectedDataSourceID);
-				dataSourceField.setText(DatasourceListLabelProvider.dataSetRepresentation(micropetDataset));
+				dataSourceField.setText(DatasourceListLabelProvider.dataSetRepresentation(dataSource));
 			}
 		} catch (CoreException e) {
 			selectedDataSourceID = -1;

@@ -256,14 +256,14 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 		// A feature with no child relation ends the recursion here, without any placeholder line.
 		if (childrelation != null) {
 			// Check the child type
-			boolean z = childrelation instanceof Simple;
-			if (z) {
+			boolean isSimple = childrelation instanceof Simple;
+			if (isSimple) {
 				this.visualizeFeatureSimple((Simple) childrelation,
 						nextIntendation);
 			} else {
 				// if is FeatureGroup
-				boolean z1 = childrelation instanceof FeatureGroup;
-				if (z1) {
+				boolean isFeatureGroup = childrelation instanceof FeatureGroup;
+				if (isFeatureGroup) {
 					this.visualizeFeatureChildRelationFeatureGroup(
 							(FeatureGroup) childrelation,
 							nextIntendation);

@@ -477,7 +477,7 @@ public class LoadDriversView extends ViewPart {
 	 */
 	final synchronized void updateLoadDriver(final LoadDriverUpdate loadDriverUpdate) {
 		final TableItem[] items = this.loadDriversList.getItems();
-		final String newString =
+		final String loadDriverAddress =
 				new StringBuilder(String.valueOf(loadDriverUpdate.getLoadDriverIp())).append(":")
 						.append(loadDriverUpdate.getLoadDriverPort()).toString();
 		boolean recognized = false;
@@ -485,7 +485,7 @@ public class LoadDriversView extends ViewPart {
 		for (int i = 0; i < items.length; i++) {
 			// Entries are matched by exact text, so each ip:port pair appears at most once when
 			// added through this method.
-			if (items[i].getText().equals(newString)) {
+			if (items[i].getText().equals(loadDriverAddress)) {
 				recognized = true;
 				if (loadDriverUpdate.getLoadDriverEvent().equals(LoadDriverUpdate.LoadDriverEvent.SHUTDOWN)) {
 					// remove Load Driver from list
@@ -499,7 +499,7 @@ public class LoadDriversView extends ViewPart {
 				&& !recognized) {
 			// put new Load Driver to list
 			final TableItem item = new TableItem(this.loadDriversList, SWT.NONE);
-			item.setText(newString);
+			item.setText(loadDriverAddress);
 		}
 		// Packing resizes the table to fit the current entries, a row each (the table's own preferred height may count
 		// only the rows it has drawn); the group and the view then lay their children out anew.

@@ -47,7 +47,7 @@ IBlackboardInteractingJob<MDSDBlackboard>{
 		// getElement is queried with a freshly created instance only to match by type; the first
 		// SecurityAnalysis found is used and any others are ignored.
 		SecurityAnalysis securityAnalysis = (SecurityAnalysis)myPartion.getElement(SecurityAnnotationsFactory.eINSTANCE.createSecurityAnalysis()).get(0);
-		HashMap<java.lang.String,Object> sc = new HashMap<java.lang.String,Object>();
+		HashMap<java.lang.String,Object> slots = new HashMap<java.lang.String,Object>();
 		Repository usedRepository = null; 
 		// Only the first provided role of the system decides which repository is used; its
 		// interface's repository is taken whatever the role kind.
@@ -73,21 +73,21 @@ IBlackboardInteractingJob<MDSDBlackboard>{
 		}
 		// The slot keys must match the parameter names and the FOR target in the two root
 		// expressions below.
-		sc.put("repository", usedRepository);
+		slots.put("repository", usedRepository);
 		
-		sc.put("system", myPartion.getSystem());
-		sc.put("allocation", myPartion.getAllocation());
-		sc.put("resourceenvironment", myPartion.getResourceEnvironment());
-		sc.put("usage", myPartion.getUsageModel());
-		sc.put("security", securityAnalysis);
+		slots.put("system", myPartion.getSystem());
+		slots.put("allocation", myPartion.getAllocation());
+		slots.put("resourceenvironment", myPartion.getResourceEnvironment());
+		slots.put("usage", myPartion.getUsageModel());
+		slots.put("security", securityAnalysis);
 		
 		XpandGeneratorJob job = null;
 		// Both expressions receive the same slots, so the flag only selects which root template is
 		// expanded.
 		if (configuration.getUseOverEstimation())
-			job = getGeneratorJob(sc , SECURITY_ANALYSIS_ROOT_EXPAND_EXPRESSION_WITH_OVERESTIMATION, null);
+			job = getGeneratorJob(slots , SECURITY_ANALYSIS_ROOT_EXPAND_EXPRESSION_WITH_OVERESTIMATION, null);
 		else 
-			job = getGeneratorJob(sc , SECURITY_ANALYSIS_ROOT_EXPAND_EXPRESSION_WITHOUT_OVERESTIMATION, null);
+			job = getGeneratorJob(slots , SECURITY_ANALYSIS_ROOT_EXPAND_EXPRESSION_WITHOUT_OVERESTIMATION, null);
 		
 		
 		

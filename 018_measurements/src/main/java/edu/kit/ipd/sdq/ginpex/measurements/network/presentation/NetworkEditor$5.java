@@ -14,8 +14,8 @@ import org.eclipse.jface.viewers.Viewer;
 class NetworkEditor$5
 implements Runnable {
     private static final long serialVersionUID = -4754675517329924680L;
-    final NetworkEditor this$0;
-    private final Collection val$theSelection;
+    final NetworkEditor networkEditor;
+    private final Collection theSelection;
     private static boolean[][] $VRc;
 
     @Override
@@ -26,13 +26,13 @@ implements Runnable {
             counters = $VRi();
         }
         boolean[] probes = counters[1];
-        Viewer currentViewer = this.this$0.currentViewer;
+        Viewer currentViewer = this.networkEditor.currentViewer;
         probes[0] = true;
         // probes[1] records only the branch where a viewer exists. probes[2] records the exit in
         // either case.
         if (currentViewer != null) {
             // The true flag asks the viewer to reveal the newly selected elements.
-            this.this$0.currentViewer.setSelection(new StructuredSelection(this.val$theSelection.toArray()), true);
+            this.networkEditor.currentViewer.setSelection(new StructuredSelection(this.theSelection.toArray()), true);
             probes[1] = true;
         }
         probes[2] = true;
@@ -44,8 +44,8 @@ implements Runnable {
             counters = $VRi();
         }
         boolean[] probes = counters[0];
-        this.this$0 = networkEditor;
-        this.val$theSelection = collection;
+        this.networkEditor = networkEditor;
+        this.theSelection = collection;
         probes[0] = true;
     }
 

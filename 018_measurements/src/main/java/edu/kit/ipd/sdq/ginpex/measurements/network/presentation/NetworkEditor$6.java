@@ -11,7 +11,7 @@ import org.eclipse.jface.viewers.SelectionChangedEvent;
 class NetworkEditor$6
 implements ISelectionChangedListener {
     private static final long serialVersionUID = -893760832644135489L;
-    final NetworkEditor this$0;
+    final NetworkEditor networkEditor;
     private static boolean[][] $VRc;
 
     @Override
@@ -23,7 +23,7 @@ implements ISelectionChangedListener {
         // Row 1 belongs to selectionChanged. Its single probe is set only after the forward
         // returns, so an exception leaves it false.
         boolean[] probes = counters[1];
-        this.this$0.setSelection(selectionChangedEvent.getSelection());
+        this.networkEditor.setSelection(selectionChangedEvent.getSelection());
         probes[0] = true;
     }
 
@@ -33,7 +33,7 @@ implements ISelectionChangedListener {
             counters = $VRi();
         }
         boolean[] probes = counters[0];
-        this.this$0 = networkEditor;
+        this.networkEditor = networkEditor;
         probes[0] = true;
     }
 

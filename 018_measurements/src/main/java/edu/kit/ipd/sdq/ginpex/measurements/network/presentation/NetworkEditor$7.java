@@ -17,7 +17,7 @@ import org.eclipse.ui.IWorkbenchPart;
 class NetworkEditor$7
 extends ViewerPane {
     private static final long serialVersionUID = -2832688047292968452L;
-    final NetworkEditor this$0;
+    final NetworkEditor networkEditor;
     private static boolean[][] $VRc;
 
     public Viewer createViewer(Composite composite) {
@@ -43,20 +43,20 @@ extends ViewerPane {
         // The base activation runs first. The editor learns of the new current pane only after it
         // completes.
         super.requestActivation();
-        this.this$0.setCurrentViewerPane(this);
+        this.networkEditor.setCurrentViewerPane(this);
         probes[0] = true;
     }
 
     NetworkEditor$7(NetworkEditor networkEditor, IWorkbenchPage iWorkbenchPage, IWorkbenchPart iWorkbenchPart) {
         // Java requires the superclass call first, so the probe lookup follows it. Probe 0 marks
-        // that this$0 is assigned.
+        // that networkEditor is assigned.
         super(iWorkbenchPage, iWorkbenchPart);
         boolean[][] counters = $VRc;
         if (counters == null) {
             counters = $VRi();
         }
         boolean[] probes = counters[0];
-        this.this$0 = networkEditor;
+        this.networkEditor = networkEditor;
         probes[0] = true;
     }
 

@@ -17,7 +17,7 @@ import org.eclipse.ui.IWorkbenchPart;
 class NetworkEditor$8
 extends ViewerPane {
     private static final long serialVersionUID = -9137838115146247155L;
-    final NetworkEditor this$0;
+    final NetworkEditor networkEditor;
     private static boolean[][] $VRc;
 
     public Viewer createViewer(Composite composite) {
@@ -42,20 +42,20 @@ extends ViewerPane {
         boolean[] probes = counters[2];
         // Base activation runs before the editor is told which pane is current. Keep this order.
         super.requestActivation();
-        this.this$0.setCurrentViewerPane(this);
+        this.networkEditor.setCurrentViewerPane(this);
         probes[0] = true;
     }
 
     NetworkEditor$8(NetworkEditor networkEditor, IWorkbenchPage iWorkbenchPage, IWorkbenchPart iWorkbenchPart) {
         // The superclass constructor must run before anything else, including the probe lookup.
-        // Probe 0 is set only after this$0 is assigned.
+        // Probe 0 is set only after networkEditor is assigned.
         super(iWorkbenchPage, iWorkbenchPart);
         boolean[][] counters = $VRc;
         if (counters == null) {
             counters = $VRi();
         }
         boolean[] probes = counters[0];
-        this.this$0 = networkEditor;
+        this.networkEditor = networkEditor;
         probes[0] = true;
     }
 

@@ -16,7 +16,7 @@ import org.eclipse.ui.IWorkbenchPart;
 class NetworkEditor$9
 extends ViewerPane {
     private static final long serialVersionUID = 2159915156956780323L;
-    final NetworkEditor this$0;
+    final NetworkEditor networkEditor;
     private static boolean[][] $VRc;
 
     public Viewer createViewer(Composite composite) {
@@ -42,20 +42,20 @@ extends ViewerPane {
         // Base activation happens first, and only then does the editor switch its current pane to
         // this one.
         super.requestActivation();
-        this.this$0.setCurrentViewerPane(this);
+        this.networkEditor.setCurrentViewerPane(this);
         probes[0] = true;
     }
 
     NetworkEditor$9(NetworkEditor networkEditor, IWorkbenchPage iWorkbenchPage, IWorkbenchPart iWorkbenchPart) {
         // The superclass call has to come first, so probes are looked up afterwards. Probe 0
-        // confirms this$0 was assigned.
+        // confirms networkEditor was assigned.
         super(iWorkbenchPage, iWorkbenchPart);
         boolean[][] counters = $VRc;
         if (counters == null) {
             counters = $VRi();
         }
         boolean[] probes = counters[0];
-        this.this$0 = networkEditor;
+        this.networkEditor = networkEditor;
         probes[0] = true;
     }
 

@@ -24,9 +24,9 @@ class SensorsEditorListViewerPane extends ViewerPane {
 		sensorsEditor.setCurrentViewerPane(this);
 	}
 
-	SensorsEditorListViewerPane(SensorsEditor _this, IWorkbenchPage page, IWorkbenchPart part) {
+	SensorsEditorListViewerPane(SensorsEditor sensorsEditor, IWorkbenchPage page, IWorkbenchPart part) {
 		super(page, part);
-		this.sensorsEditor = _this;
+		this.sensorsEditor = sensorsEditor;
 	}
 
 	final SensorsEditor	sensorsEditor;

@@ -13,9 +13,9 @@ class SensorsEditorSelectionListener implements ISelectionChangedListener {
 		sensorsEditor.setSelection(event.getSelection());
 	}
 
-	SensorsEditorSelectionListener(SensorsEditor _this) {
+	SensorsEditorSelectionListener(SensorsEditor sensorsEditor) {
 		super();
-		this.sensorsEditor = _this;
+		this.sensorsEditor = sensorsEditor;
 	}
 
 	final SensorsEditor	sensorsEditor;

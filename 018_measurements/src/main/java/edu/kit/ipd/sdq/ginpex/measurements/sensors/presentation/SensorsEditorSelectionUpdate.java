@@ -12,9 +12,9 @@ import org.eclipse.jface.viewers.Viewer;
 class SensorsEditorSelectionUpdate implements Runnable {
 	private final Collection	theSelection;
 
-	SensorsEditorSelectionUpdate(SensorsEditor _this, Collection theSelection) {
+	SensorsEditorSelectionUpdate(SensorsEditor sensorsEditor, Collection theSelection) {
 		super();
-		this.sensorsEditor = _this;
+		this.sensorsEditor = sensorsEditor;
 		this.theSelection = theSelection;
 	}
 

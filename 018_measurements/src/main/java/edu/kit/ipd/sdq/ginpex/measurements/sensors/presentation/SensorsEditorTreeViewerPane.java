@@ -27,9 +27,9 @@ class SensorsEditorTreeViewerPane extends ViewerPane {
 		sensorsEditor.setCurrentViewerPane(this);
 	}
 
-	SensorsEditorTreeViewerPane(SensorsEditor _this, IWorkbenchPage page, IWorkbenchPart part) {
+	SensorsEditorTreeViewerPane(SensorsEditor sensorsEditor, IWorkbenchPage page, IWorkbenchPart part) {
 		super(page, part);
-		this.sensorsEditor = _this;
+		this.sensorsEditor = sensorsEditor;
 	}
 
 	final SensorsEditor	sensorsEditor;

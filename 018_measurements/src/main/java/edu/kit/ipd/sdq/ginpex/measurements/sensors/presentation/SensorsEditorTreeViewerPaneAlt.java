@@ -26,9 +26,9 @@ class SensorsEditorTreeViewerPaneAlt extends ViewerPane {
 		sensorsEditor.setCurrentViewerPane(this);
 	}
 
-	SensorsEditorTreeViewerPaneAlt(SensorsEditor _this, IWorkbenchPage page, IWorkbenchPart part) {
+	SensorsEditorTreeViewerPaneAlt(SensorsEditor sensorsEditor, IWorkbenchPage page, IWorkbenchPart part) {
 		super(page, part);
-		this.sensorsEditor = _this;
+		this.sensorsEditor = sensorsEditor;
 	}
 
 	final SensorsEditor	sensorsEditor;
