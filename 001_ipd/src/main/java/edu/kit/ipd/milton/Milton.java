@@ -48,7 +48,7 @@ public class Milton {
      * @param eventType type of event used (Patterns/Changes)
      * @param normalize IntervalNormalizationOption to use during normalization
      * @param warpWin warp window for pairer
-     * @param scoreValue pair of time valid values. can be also [min,max] if you
+     * @param timeInterval pair of time valid values. can be also [min,max] if you
      * use min and max. If set to default % values need to be between 0 and 1.
      * @param debug print intermediate results to stdout
      * @return calculated value as a MeasureError class
@@ -58,7 +58,7 @@ public class Milton {
             final EventType eventType,
             final IntervalNormalizationOption normalize,
             final double warpWin,
-            final Tuple<Double> scoreValue,
+            final Tuple<Double> timeInterval,
             final boolean debug) {
 
         // read files
@@ -124,7 +124,7 @@ public class Milton {
                 splitChanges = new AssociatedEventCollection();
                 splitChanges.buildFromMissingChanges(originalEvents, changedEvents);
             } else {
-                splitChanges = pairer.matchEvents(originalEvents, changedEvents, scoreValue);
+                splitChanges = pairer.matchEvents(originalEvents, changedEvents, timeInterval);
             }
 
             chattyOutput(splitChanges, debug);

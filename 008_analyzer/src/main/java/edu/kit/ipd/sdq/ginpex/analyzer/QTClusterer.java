@@ -61,7 +61,7 @@ public class QTClusterer {
 	 */
 	private List<Long> getCluster(List<Long> values) {		
 		//start cluster with first value -> remove from list
-		long currentLongestDistance = 0;
+		long distanceToClusterMean = 0;
 		long currentAverageOfCluster = values.get(0);
 		List<Long> cluster = new ArrayList<Long>();
 		cluster.add(currentAverageOfCluster);
@@ -74,9 +74,9 @@ public class QTClusterer {
 			// The mean is recomputed from the growing cluster, so a value is compared with the
 			// mean of the values accepted so far. Example: cluster {10, 14} has mean 12, so with
 			// radius 3 the value 15 joins and 16 does not.
-			currentLongestDistance = Math.abs(ResultHelper.calculateArithmeticMean(cluster) - currentValue);
+			distanceToClusterMean = Math.abs(ResultHelper.calculateArithmeticMean(cluster) - currentValue);
 			//if there is no "longer" distance extend cluster with value
-			if (currentLongestDistance <= clusterRadius) {
+			if (distanceToClusterMean <= clusterRadius) {
 				cluster.add(currentValue);
 				// Removes through the iterator so the list can shrink while it is being walked.
 				valuesIterator.remove();

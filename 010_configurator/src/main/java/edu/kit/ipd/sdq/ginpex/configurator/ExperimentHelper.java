@@ -252,16 +252,16 @@ public final class ExperimentHelper {
 		}
 
 		for (IExtension extension : extensionPoint.getExtensions()) {
-			for (IConfigurationElement configurationElements : extension
+			for (IConfigurationElement configurationElement : extension
 					.getConfigurationElements()) {
 				try {
-					String id = configurationElements.getAttribute("id");
+					String id = configurationElement.getAttribute("id");
 					// The first registered element whose "id" matches wins; a class that is not an
 					// Experiment is skipped.
 					if (id != null && id.equals(experimentId)) {
 						// createExecutableExtension builds a new instance on every call, so each
 						// lookup returns a fresh experiment object.
-						Object extensionObject = configurationElements
+						Object extensionObject = configurationElement
 								.createExecutableExtension("class");
 						if (extensionObject instanceof Experiment) {
 							return (Experiment) extensionObject;

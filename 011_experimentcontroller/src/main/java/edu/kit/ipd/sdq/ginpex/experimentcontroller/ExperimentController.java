@@ -290,9 +290,9 @@ public class ExperimentController implements ExperimentControllerInterface {
 		for (String sensorId: sensorIDToResults.keySet()) {
 			ArrayList<RmiResult> results = sensorIDToResults.get(sensorId);
 			
-			for (RmiResult durationResult: results) {
-				this.persistencyManager.storeResult(experimentRunId, durationResult,
-						Helper.getSensorName(experimentDefinition, sensorId, durationResult));
+			for (RmiResult result: results) {
+				this.persistencyManager.storeResult(experimentRunId, result,
+						Helper.getSensorName(experimentDefinition, sensorId, result));
 			}
 		}
 		this.persistencyManager.completeResultStorage(experimentRunId);

@@ -490,17 +490,17 @@ public abstract class Experiment implements IJob {
     /**
      * shortcut method for retrieving the results of an experiment run
      * @param experimentRunId
-     * @param measurementScriptId
+     * @param taskId
      * @param resultType
      * @return the results of the experiment run
      */
-    protected RmiResult getExperimentResults(long experimentRunId, String measurementScriptId, ResultType resultType){
+    protected RmiResult getExperimentResults(long experimentRunId, String taskId, ResultType resultType){
     	// Results are resolved against the current experimentDefinition, so they must be fetched
     	// before a subclass replaces that definition for a later run.
     	return this.experimentController.getExperimentResults(
     			experimentRunId, 
     			this.experimentDefinition, 
-    			measurementScriptId, 
+    			taskId, 
     			resultType);
     }
     

@@ -99,10 +99,10 @@ public class ExperimentSeriesControllerPlugin extends Plugin {
      */
     public String getPreference(final String preferenceswitch) {
 		// get preferences for this plug-in only
-		IEclipsePreferences nodeQualifier = new InstanceScope().getNode(ExperimentSeriesControllerPlugin.PLUGIN_ID);
+		IEclipsePreferences instancePreferences = new InstanceScope().getNode(ExperimentSeriesControllerPlugin.PLUGIN_ID);
         // A value in the instance scope takes priority; otherwise the default scope value is used,
         // and null if neither exists.
-        return nodeQualifier.get(preferenceswitch,
+        return instancePreferences.get(preferenceswitch,
                 new DefaultScope().getNode(ExperimentSeriesControllerPlugin.PLUGIN_ID).get(preferenceswitch, null));
     }
 
@@ -114,9 +114,9 @@ public class ExperimentSeriesControllerPlugin extends Plugin {
      */
     public int getIntPreference(final String preferenceswitch) {
 		// get preferences for this plug-in only
-		IEclipsePreferences nodeQualifier = new InstanceScope().getNode(ExperimentSeriesControllerPlugin.PLUGIN_ID);
+		IEclipsePreferences instancePreferences = new InstanceScope().getNode(ExperimentSeriesControllerPlugin.PLUGIN_ID);
         // Falls back to the default scope value, and to 0 if that is missing as well.
-        return nodeQualifier.getInt(preferenceswitch,
+        return instancePreferences.getInt(preferenceswitch,
                 new DefaultScope().getNode(ExperimentSeriesControllerPlugin.PLUGIN_ID).getInt(preferenceswitch, 0));
     }
 }

@@ -273,10 +273,10 @@ public class EmfExperimentToJavaCodeConverter {
 	 * 
 	 * @param slots 	Java objects that are supposed to be used in the xpand template files.
 	 * @param expand    The expand expression to be evaluated by the generator.
-	 * @param outPath   The advice template added to the generator job.
+	 * @param advice    The advice template added to the generator job.
 	 * @return The instantiated xpand generator
 	 */
-	private XpandGeneratorJob getGeneratorJob(HashMap<String, Object> slots, String expand, String outPath) {
+	private XpandGeneratorJob getGeneratorJob(HashMap<String, Object> slots, String expand, String advice) {
 
 		// These packages must cover every metamodel the templates navigate, or the generator
 		// cannot resolve the model types.
@@ -291,9 +291,8 @@ public class EmfExperimentToJavaCodeConverter {
 		Outlet[] outlets = getOutlets();
 
 		XpandGeneratorJob generatorJob = new XpandGeneratorJob(slots, ePackages, outlets, expand);
-		// The parameter named outPath holds an advice template name, not a path; it is registered
-		// as advice around the expand expression.
-		generatorJob.getAdvices().add(outPath);
+		// The advice template is registered as advice around the expand expression.
+		generatorJob.getAdvices().add(advice);
 
 		// Protected regions are not checked, so existing generated files are simply overwritten.
 		generatorJob.setCheckProtectedRegions(false);

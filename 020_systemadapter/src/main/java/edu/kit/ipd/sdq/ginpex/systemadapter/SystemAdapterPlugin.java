@@ -231,24 +231,24 @@ public class SystemAdapterPlugin extends Plugin {
 			// the remote server is not available
 			// fall back to local resource
 			URL url;
-			String localTempPath;
+			String localJarPath;
 			try {
 				// try to retrieve a valid URL to the local jar file
 				url = new URL("platform:/plugin/edu.kit.ipd.sdq.ginpex.shared/rmi.jar");
 				InputStream inputStream = url.openConnection().getInputStream();
 				IWorkspaceRoot myWorkspaceRoot = ResourcesPlugin.getWorkspace().getRoot();
 				
-				localTempPath = myWorkspaceRoot.getRawLocation().makeAbsolute().toOSString();
+				localJarPath = myWorkspaceRoot.getRawLocation().makeAbsolute().toOSString();
 				
-				if(!localTempPath.endsWith(System.getProperty("file.separator")))
+				if(!localJarPath.endsWith(System.getProperty("file.separator")))
 				{
-					localTempPath += System.getProperty("file.separator");
+					localJarPath += System.getProperty("file.separator");
 				}
 				
-				localTempPath += "rmi.jar";
+				localJarPath += "rmi.jar";
 				
 				// get a local file write stream
-				FileOutputStream outputStream = new FileOutputStream(localTempPath);
+				FileOutputStream outputStream = new FileOutputStream(localJarPath);
 
 				int readLength = 0;
 				byte[] buffer = new byte[1024];
@@ -264,7 +264,7 @@ public class SystemAdapterPlugin extends Plugin {
 				outputStream.close();
 				
 				// now, set property to the known, local resource
-				System.setProperty("java.rmi.server.codebase", new File(localTempPath).toURI().toString());
+				System.setProperty("java.rmi.server.codebase", new File(localJarPath).toURI().toString());
 			} catch (IOException e) {
 				e.printStackTrace();
 			} 

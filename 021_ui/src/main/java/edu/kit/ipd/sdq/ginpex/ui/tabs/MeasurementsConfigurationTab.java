@@ -910,10 +910,10 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 				// machine with a count of 0 or less gets one list field. index walks
 				// machineControls, and savedMachineIndex walks the flat saved IP and port lists
 				// across all machines.
-				for (int machineCount = 0; machineCount < machines.size(); machineCount++) {
-					Machine machine = machines.get(machineCount);
-					int machinesCount = machine.getNumberOfInstances();
-					int machineInstanceNumbersCount = Integer.parseInt(machineInstanceNumbers.get(machineCount));
+				for (int machineIndex = 0; machineIndex < machines.size(); machineIndex++) {
+					Machine machine = machines.get(machineIndex);
+					int instanceCount = machine.getNumberOfInstances();
+					int machineInstanceNumbersCount = Integer.parseInt(machineInstanceNumbers.get(machineIndex));
 					if (machine.getNumberOfInstances() > 0) {
 						for (int i = 0; i < machineInstanceNumbersCount; i++) {
 							this.machineControls.get(index).setText(machineIpStrings.get(savedMachineIndex));
@@ -925,8 +925,8 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 						// When fewer instances were saved than the machine now has, the unfilled
 						// IP/port pairs are skipped. For example, 3 instances with 2 saved fills
 						// controls 0 to 3 and moves index from 4 to 6.
-						if (machineInstanceNumbersCount < machinesCount) {
-							index += (machinesCount - machineInstanceNumbersCount) * 2;
+						if (machineInstanceNumbersCount < instanceCount) {
+							index += (instanceCount - machineInstanceNumbersCount) * 2;
 						}
 					} else {
 						// The list field is rebuilt as "ip:port" entries joined by ";", e.g.
@@ -969,9 +969,9 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 					if (this.experimentsList.getInput() instanceof Vector) {
 						for (Object experiment : (Vector<Object>)this.experimentsList.getInput()) {
 							if (experiment instanceof Experiment) {
-								for (Object experimentName : selectedExperiments) {
-									if (experimentName instanceof String) {
-										if (((String)experimentName).equals(((Experiment)experiment).getId())) {
+								for (Object experimentId : selectedExperiments) {
+									if (experimentId instanceof String) {
+										if (((String)experimentId).equals(((Experiment)experiment).getId())) {
 											experiments.add((Experiment)experiment);
 										}
 									}
@@ -1032,19 +1032,19 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 				List<Machine> machines = experimentDomains.get(
 						this.selectedExperimentDomain).getMachines();
 				for (Machine machine : machines) {
-					int machinesCount = machine.getNumberOfInstances();
+					int instanceCount = machine.getNumberOfInstances();
 					if (machine.getNumberOfInstances() > 0) {
-						machineInstanceNumbers.add(machinesCount + "");
-						for (int i = 0; i < machinesCount; i++) {
+						machineInstanceNumbers.add(instanceCount + "");
+						for (int i = 0; i < instanceCount; i++) {
 							Control mControl = this.machineControls.get(index);
 							assert(mControl instanceof Text);
 							index++;
-							String text = ((Text) mControl).getText();
+							String ipText = ((Text) mControl).getText();
 							// An empty IP is stored as "null" and an empty port as "0". This keeps
 							// both lists the same length, which initializeFrom relies on when it
 							// pairs them by position.
-							if (text == null || text.equals("")) {
-								text = "null";
+							if (ipText == null || ipText.equals("")) {
+								ipText = "null";
 							}
 							mControl = this.machineControls.get(index);
 							assert(mControl instanceof Text);
@@ -1053,7 +1053,7 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 							if (portText == null || portText.equals("")) {
 								portText = "0";
 							}
-							machineIpStrings.add(text);
+							machineIpStrings.add(ipText);
 							machinePortStrings.add(portText);
 						}
 					} else {
@@ -1070,15 +1070,15 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 						while (stringTokenizer.hasMoreTokens()) {
 							StringTokenizer lineTokenizer = new StringTokenizer(stringTokenizer.nextToken(), ":");
 							if (lineTokenizer.countTokens() == 2) {
-								String text = lineTokenizer.nextToken();
-								if (text == null || text.equals("")) {
-									text = "null";
+								String ipText = lineTokenizer.nextToken();
+								if (ipText == null || ipText.equals("")) {
+									ipText = "null";
 								}
 								String portText = lineTokenizer.nextToken();
 								if (portText == null || portText.equals("")) {
 									portText = "0";
 								}
-								machineIpStrings.add(text);
+								machineIpStrings.add(ipText);
 								machinePortStrings.add(portText);
 								count++;
 							}

@@ -31,7 +31,7 @@ import org.eclipse.swt.widgets.Text;
 @SuppressWarnings("rawtypes")
 public class ResultFeatureModelInstanceTab extends MeasurementTab {
 
-	private Text dataField;
+	private Text outputModelPathField;
 	private Composite featureModelComposite;
 	// Widgets enabled or disabled depending on the experiment script setting.
 	Button storeOutputModelButton;
@@ -88,15 +88,15 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 				.setText("Specify the path to the configuration output model:");
 		// The field is read-only, so its text only changes through the workspace browse dialog or
 		// initializeFrom, and each change marks the tab dirty.
-		dataField = new Text(container, SWT.READ_ONLY | SWT.BORDER);
-		dataField.setLayoutData(new GridData(GridData.FILL, GridData.CENTER,
+		outputModelPathField = new Text(container, SWT.READ_ONLY | SWT.BORDER);
+		outputModelPathField.setLayoutData(new GridData(GridData.FILL, GridData.CENTER,
 				true, false));
-		dataField.addModifyListener(modifyListener);
+		outputModelPathField.addModifyListener(modifyListener);
 		browseOutputModelPathButton = new Button(container, SWT.NULL);
 		browseOutputModelPathButton.setText("Browse...");
 		browseOutputModelPathButton
 				.addSelectionListener(new WorkspaceButtonSelectionListener(
-						dataField,
+						outputModelPathField,
 						"Select a folder to store the output configuration model.",
 						true));
 
@@ -350,10 +350,10 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 		labelString.append(featureGroupRelation.getMax());
 		labelString.append(")");
 
-		Label simpleRelationLabel = new Label(this.featureModelComposite,
+		Label relationLabel = new Label(this.featureModelComposite,
 				SWT.NONE);
-		simpleRelationLabel.setText(labelString.toString());
-		this.featureModelControls.add(simpleRelationLabel);
+		relationLabel.setText(labelString.toString());
+		this.featureModelControls.add(relationLabel);
 
 		List children = featureGroupRelation.getChildren();
 		int nextIntendation = numberOfParents + 1;
@@ -366,10 +366,10 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 			}
 			labelString.append("<No children features available.>");
 
-			simpleRelationLabel = new Label(this.featureModelComposite,
+			relationLabel = new Label(this.featureModelComposite,
 					SWT.NONE);
-			simpleRelationLabel.setText(labelString.toString());
-			this.featureModelControls.add(simpleRelationLabel);
+			relationLabel.setText(labelString.toString());
+			this.featureModelControls.add(relationLabel);
 
 			return;
 		}
@@ -393,10 +393,10 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 
 		labelString.append("<Unknown child type>");
 
-		Label simpleRelationLabel = new Label(this.featureModelComposite,
+		Label relationLabel = new Label(this.featureModelComposite,
 				SWT.NONE);
-		simpleRelationLabel.setText(labelString.toString());
-		this.featureModelControls.add(simpleRelationLabel);
+		relationLabel.setText(labelString.toString());
+		this.featureModelControls.add(relationLabel);
 	}
 
 	@Override
@@ -416,17 +416,17 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 			this.storeOutputModelButton.setSelection(storeModel);
 			// This toggles the read-only path field, not the browse button, so the browse button
 			// keeps whatever state it had before.
-			this.dataField.setEnabled(storeModel);
+			this.outputModelPathField.setEnabled(storeModel);
 		} catch (CoreException e) {
 			this.storeOutputModelButton.setSelection(false);
-			this.dataField.setEnabled(false);
+			this.outputModelPathField.setEnabled(false);
 		}
 		try {
 			String path = configuration.getAttribute(
 					"resultsOutputPath", "");
-			this.dataField.setText(path);
+			this.outputModelPathField.setText(path);
 		} catch (CoreException e) {
-			this.dataField.setText("");
+			this.outputModelPathField.setText("");
 		}
 
 	}
@@ -435,7 +435,7 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 	public void performApply(ILaunchConfigurationWorkingCopy configuration) {
 		configuration
 				.setAttribute("resultsOutputPath",
-						this.dataField
+						this.outputModelPathField
 								.getText());
 
 		configuration.setAttribute(
@@ -467,7 +467,7 @@ public class ResultFeatureModelInstanceTab extends MeasurementTab {
 		if (selection) {
 			// An empty string counts as unset because that is the default written by setDefaults
 			// and used by initializeFrom.
-			boolean equals = this.dataField.getText().equals("");
+			boolean equals = this.outputModelPathField.getText().equals("");
 			if (equals) {
 				this.setErrorMessage("Output model not specified.");
 				return false;

@@ -218,11 +218,11 @@ public class LoadDriversView extends ViewPart {
 		this.controllerMachineRmiServerButton.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(final SelectionEvent e) {
-				final RmiServerStatus permanentRmiServerStatus = SystemAdapterPlugin.getDefault()
+				final RmiServerStatus rmiServerStatus = SystemAdapterPlugin.getDefault()
 						.getRmiServerStatus();
 				// Only NOT_RUNNING starts the server. Every other status, including STARTING and
 				// STOPPING, leads to a stop request.
-				if (permanentRmiServerStatus.equals(RmiServerStatus.NOT_RUNNING)) {
+				if (rmiServerStatus.equals(RmiServerStatus.NOT_RUNNING)) {
 					// RMI server is not running --> start it
 					SystemAdapterPlugin.getDefault().startControllerMachineRmiServer();
 				} else {
@@ -327,7 +327,7 @@ public class LoadDriversView extends ViewPart {
 			public void widgetSelected(final SelectionEvent e) {
 				Thread deployLoadDrivers;
 
-				final SystemAdapterPlugin systemAdapter = SystemAdapterPlugin.getDefault();
+				final SystemAdapterPlugin plugin = SystemAdapterPlugin.getDefault();
 
 				// remove trailing newline (entered by the Return key)
 				String loadDriverFieldString =
@@ -339,19 +339,19 @@ public class LoadDriversView extends ViewPart {
 				}
 
 				// stop LoadDriverLifecycleManager if it is running to avoid multiple threads
-				systemAdapter.stopLoadDriverLifecycleManager();
+				plugin.stopLoadDriverLifecycleManager();
 
 				// Line breaks become ";;" before the list is stored and handed on. For example,
 				// "hostA\nhostB" becomes "hostA;;hostB". The same string is saved under the load
 				// drivers preference key.
 				loadDriverFieldString = loadDriverFieldString.replaceAll("\n", ";;");
-				systemAdapter.setPreference("edu.kit.ipd.sdq.ginpex.systemadapter.loaddrivers",
+				plugin.setPreference("edu.kit.ipd.sdq.ginpex.systemadapter.loaddrivers",
 						loadDriverFieldString);
 
 				final String password = LoadDriversView.this.sshPasswordField.getText();
 
 				deployLoadDrivers =
-						systemAdapter.getLoadDriverLifecycleManager().deployLoadDrivers(loadDriverFieldString,
+						plugin.getLoadDriverLifecycleManager().deployLoadDrivers(loadDriverFieldString,
 								LoadDriversView.this.sshUserField.getText(), password);
 				deployLoadDrivers.setName("LoadDriverLifecycleManager.deployLoadDrivers");
 
@@ -372,7 +372,7 @@ public class LoadDriversView extends ViewPart {
 			public void widgetSelected(final SelectionEvent e) {
 				Thread startLoadDrivers;
 
-				final SystemAdapterPlugin systemAdapter = SystemAdapterPlugin.getDefault();
+				final SystemAdapterPlugin plugin = SystemAdapterPlugin.getDefault();
 
 				// remove trailing newline (entered by the Return key)
 				String loadDriverFieldString =
@@ -384,16 +384,16 @@ public class LoadDriversView extends ViewPart {
 				}
 
 				// stop LoadDriverLifecycleManager if it is running to avoid multiple threads
-				systemAdapter.stopLoadDriverLifecycleManager();
+				plugin.stopLoadDriverLifecycleManager();
 
 				loadDriverFieldString = loadDriverFieldString.replaceAll("\n", ";;");
-				systemAdapter.setPreference("edu.kit.ipd.sdq.ginpex.systemadapter.loaddrivers",
+				plugin.setPreference("edu.kit.ipd.sdq.ginpex.systemadapter.loaddrivers",
 						loadDriverFieldString);
 
 				final String password = LoadDriversView.this.sshPasswordField.getText();
 
 				startLoadDrivers =
-						systemAdapter.getLoadDriverLifecycleManager().startLoadDrivers(loadDriverFieldString,
+						plugin.getLoadDriverLifecycleManager().startLoadDrivers(loadDriverFieldString,
 								LoadDriversView.this.sshUserField.getText(), password);
 
 				// Same ordering as for deployment: the buttons are disabled before the start
@@ -411,11 +411,11 @@ public class LoadDriversView extends ViewPart {
 		this.checkMultipleLoadDriversButton.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(final SelectionEvent e) {
-				final SystemAdapterPlugin systemAdapter = SystemAdapterPlugin.getDefault();
+				final SystemAdapterPlugin plugin = SystemAdapterPlugin.getDefault();
 
 				// Unlike the other buttons, this one needs no password or field content. It only
 				// calls the plugin.
-				systemAdapter.initAndStartLoadDriverLifecycleManager(1000);
+				plugin.initAndStartLoadDriverLifecycleManager(1000);
 			}
 		});
 
@@ -428,14 +428,14 @@ public class LoadDriversView extends ViewPart {
 			public void widgetSelected(final SelectionEvent e) {
 				Thread shutdownLoadDrivers;
 
-				final SystemAdapterPlugin systemAdapter = SystemAdapterPlugin.getDefault();
+				final SystemAdapterPlugin plugin = SystemAdapterPlugin.getDefault();
 
 				final String password = LoadDriversView.this.sshPasswordField.getText();
 
 				// The argument order here is password first and then user, the reverse of the
 				// deploy and start calls.
 				shutdownLoadDrivers =
-						systemAdapter
+						plugin
 								.getLoadDriverLifecycleManager()
 								.shutdownLoadDrivers(password, LoadDriversView.this.sshUserField.getText());
 

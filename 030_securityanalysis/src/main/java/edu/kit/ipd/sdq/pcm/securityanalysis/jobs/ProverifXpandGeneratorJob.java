@@ -13,22 +13,22 @@ import org.eclipse.xpand2.output.PostProcessor;
 public class ProverifXpandGeneratorJob extends XpandGeneratorJob {
 	
 	public ProverifXpandGeneratorJob(final HashMap<String, Object> slotContents,
-			final EPackage[] ePackages, final Outlet[] outlets, final String trafoExtension) {
+			final EPackage[] ePackages, final Outlet[] outlets, final String expandStatement) {
 		
-		super(slotContents, ePackages, outlets, trafoExtension );
+		super(slotContents, ePackages, outlets, expandStatement );
 		
 		// Beautifying is switched on so that setupOAWJob installs ProverifBeautifier.
 		this.setBeautifyCode(true);
 	}
 	
 	@Override
-	protected void setupOAWJob(final Generator generatorJob) {
-		super.setupOAWJob(generatorJob);
+	protected void setupOAWJob(final Generator generator) {
+		super.setupOAWJob(generator);
 		// The ProVerif post processor replaces the beautifier list that super.setupOAWJob set up.
 		if(this.isBeautifyCode()) {
 			final  ArrayList<PostProcessor> beautifier = new ArrayList<PostProcessor>();
 			beautifier.add(new ProverifBeautifier());
-			generatorJob.setBeautifier(beautifier);
+			generator.setBeautifier(beautifier);
 		}
 	}
 }

@@ -799,7 +799,7 @@ public class SensorSubMenuManager extends MenuManager {
 				// A remove submenu is created only for a group where at least one selected task
 				// has one of its sensors mounted.
 				if (containsTaskWithExtensionSensor(tasks, group)) {
-					this.add(createRemoveSensorExtensionDescriptor(group, tasks, editingDomain, tasksEditor));
+					this.add(createRemoveExtensionSensorSubMenu(group, tasks, editingDomain, tasksEditor));
 				}
 			}
 		}
@@ -833,7 +833,7 @@ public class SensorSubMenuManager extends MenuManager {
 				while (groupsIter.hasNext()) {
 					Map.Entry groupEntry = (Map.Entry)groupsIter.next();
 					SensorExtensionGroup group = (SensorExtensionGroup)groupEntry.getValue();
-					this.add(createAddSensorExtensionDescriptor(group, tasks, editingDomain, tasksEditor));
+					this.add(createAddExtensionSensorSubMenu(group, tasks, editingDomain, tasksEditor));
 				}
 			}
 		}
@@ -885,7 +885,7 @@ public class SensorSubMenuManager extends MenuManager {
 	 * @return The created menu item.
 	 */
 	@SuppressWarnings("rawtypes")
-	private MenuManager createRemoveSensorExtensionDescriptor(SensorExtensionGroup group, 
+	private MenuManager createRemoveExtensionSensorSubMenu(SensorExtensionGroup group, 
 															  List<AbstractTask> tasks, 
 															  EditingDomain editingDomain, 
 															  MeasurementsEditor tasksEditor) {
@@ -947,7 +947,7 @@ public class SensorSubMenuManager extends MenuManager {
 	 * @return The created menu item.
 	 */
 	@SuppressWarnings("rawtypes")
-	private MenuManager createAddSensorExtensionDescriptor(SensorExtensionGroup group, 
+	private MenuManager createAddExtensionSensorSubMenu(SensorExtensionGroup group, 
 														   List<AbstractTask> tasks, 
 														   EditingDomain editingDomain, 
 														   MeasurementsEditor tasksEditor) {

@@ -54,13 +54,13 @@ public class MainPreferencePage extends PreferencePage implements
 		pathToProVerifExecutable.setLayoutData(new GridData(GridData.FILL, GridData.CENTER, true, false, 1, 1));
 
 		//Button to open a file system browser for the ProVerif executable
-		Button buttonSelectCompletionSoundFile = new Button(comp,
+		Button buttonSelectProVerifExecutable = new Button(comp,
 				SWT.NULL);
-		buttonSelectCompletionSoundFile.setText("File System...");
+		buttonSelectProVerifExecutable.setText("File System...");
 
 		// A null extension array means no filter, so any file can be picked as the executable.
-		FileSystemButtonSelectionAdapter adapterSelectCompletionFile = new FileSystemButtonSelectionAdapter(pathToProVerifExecutable, null);
-		buttonSelectCompletionSoundFile.addSelectionListener(adapterSelectCompletionFile);
+		FileSystemButtonSelectionAdapter adapterSelectProVerifExecutable = new FileSystemButtonSelectionAdapter(pathToProVerifExecutable, null);
+		buttonSelectProVerifExecutable.addSelectionListener(adapterSelectProVerifExecutable);
 		return comp;
 	}
 
