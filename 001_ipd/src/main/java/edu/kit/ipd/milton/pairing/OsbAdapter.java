@@ -157,10 +157,10 @@ public class OsbAdapter implements EventPairer {
 				castedListB.add((Change)e);
 			}
 
-			// Score is normalized before time; 1e-8 is passed as the tolerance to both
+			// Score is normalized before time; EPSILON is passed as the tolerance to both
 			// normalizations.
-			Tuple<List<Change>> result = Normalization.normalizeScoreTimeSeriesOnlyOnChanges(castedListA, castedListB, 1e-8);
-			result = Normalization.normalizeTimeTimeSeriesOnlyOnChanges(result.getA(), result.getB(), 1e-8);		
+			Tuple<List<Change>> result = Normalization.normalizeScoreTimeSeriesOnlyOnChanges(castedListA, castedListB, Normalization.EPSILON);
+			result = Normalization.normalizeTimeTimeSeriesOnlyOnChanges(result.getA(), result.getB(), Normalization.EPSILON);		
 			
 			List<Event> castedListEventA = new LinkedList<Event>();
 			List<Event> castedListEventB = new LinkedList<Event>();
@@ -182,7 +182,7 @@ public class OsbAdapter implements EventPairer {
 				castedListB.add((Pattern)e);
 			}
 			
-			Tuple<List<Pattern>> result = Normalization.normalizeLocationAndScorePatternsOnly(castedListA, castedListB, 1e-8);
+			Tuple<List<Pattern>> result = Normalization.normalizeLocationAndScorePatternsOnly(castedListA, castedListB, Normalization.EPSILON);
 			
 			List<Event> castedListEventA = new LinkedList<Event>();
 			List<Event> castedListEventB = new LinkedList<Event>();

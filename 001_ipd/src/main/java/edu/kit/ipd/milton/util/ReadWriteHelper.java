@@ -106,7 +106,7 @@ public class ReadWriteHelper {
 	public static void writeCSVTimeSeries(String path, String fileName, double[][] timeSeries) {
 		CSVWriter csvWriter;
 		try {
-			csvWriter = new CSVWriter(new FileWriter(new File(path+fileName)),',',(char)0,(char)0); // no quote and no escape character
+			csvWriter = new CSVWriter(new FileWriter(new File(path+fileName)),CSVWriter.DEFAULT_SEPARATOR,CSVWriter.NO_QUOTE_CHARACTER,CSVWriter.NO_ESCAPE_CHARACTER);
 			
 			List<String[]> lines = new LinkedList<String[]>();
 			for(int i = 0; i < timeSeries.length; i++) {
@@ -131,7 +131,7 @@ public class ReadWriteHelper {
 	public static void writeCSVTimeSeries(String path, String fileName, double[] timeSeries) {
 		CSVWriter csvWriter;
 		try {
-			csvWriter = new CSVWriter(new FileWriter(new File(path+fileName)),',',(char)0,(char)0); // no quote and no escape character
+			csvWriter = new CSVWriter(new FileWriter(new File(path+fileName)),CSVWriter.DEFAULT_SEPARATOR,CSVWriter.NO_QUOTE_CHARACTER,CSVWriter.NO_ESCAPE_CHARACTER);
 			
 			List<String[]> lines = new LinkedList<String[]>();
 			for(int i = 0; i < timeSeries.length; i++) {
@@ -158,7 +158,7 @@ public class ReadWriteHelper {
 	 */
 	public static void writeCPFile(String path, String fileName, List<Change> changes) {
 		try {
-			CSVWriter csvWriter = new CSVWriter(new FileWriter(new File(path+fileName.replace(".csv", ".cp"))),',',(char)0,(char)0); // no quote and no escape character
+			CSVWriter csvWriter = new CSVWriter(new FileWriter(new File(path+fileName.replace(".csv", ".cp"))),CSVWriter.DEFAULT_SEPARATOR,CSVWriter.NO_QUOTE_CHARACTER,CSVWriter.NO_ESCAPE_CHARACTER);
 			
 			List<String[]> lines = new LinkedList<String[]>();
 			for(Change c : changes ) {
@@ -184,7 +184,7 @@ public class ReadWriteHelper {
 	 */
 	public static void writePatsFile(String path, String fileName, List<Pattern> patterns) {
 		try {
-			CSVWriter csvWriter = new CSVWriter(new FileWriter(new File(path+fileName.replace(".csv", ".pats"))),',',(char)0,(char)0); // no quote and no escape character
+			CSVWriter csvWriter = new CSVWriter(new FileWriter(new File(path+fileName.replace(".csv", ".pats"))),CSVWriter.DEFAULT_SEPARATOR,CSVWriter.NO_QUOTE_CHARACTER,CSVWriter.NO_ESCAPE_CHARACTER);
 			
 			List<String[]> lines = new LinkedList<String[]>();
 			for(Pattern p : patterns ) {

@@ -44,7 +44,7 @@ public class ExampleStarter {
 		
 		Tuple<Double> interval = new Tuple<Double>(0.0,1000.0);
 		double epsilon = 0.0001;
-		IntervalNormalizationOption normOptions = new IntervalNormalizationOption(interval, interval, 0.0001);
+		IntervalNormalizationOption normOptions = new IntervalNormalizationOption(interval, interval, epsilon);
 		
 		MeasureValue value = Milton.runMeasure(path, "cd/"+fileNameOriginal+cpExt, "cd/"+fileNameChanged+cpExt, 
 				measure, EventType.CHANGE, normOptions, warpWin, interval, true);

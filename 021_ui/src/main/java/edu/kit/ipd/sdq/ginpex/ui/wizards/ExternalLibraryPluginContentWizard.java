@@ -21,9 +21,9 @@ public class ExternalLibraryPluginContentWizard extends NewPluginTemplateWizard 
 	@Override
 	public IPluginReference[] getDependencies(String schemaVersion) {
 		// This adds a single required dependency on the load driver API with minimum version
-		// 1.0.0; match rule 4 is the PDE "greater or equal" rule.
+		// 1.0.0.
 		return new IPluginReference[] {
-			new PluginReference("edu.kit.ipd.sdq.ginpex.loaddriver.api", "1.0.0", 4)
+			new PluginReference("edu.kit.ipd.sdq.ginpex.loaddriver.api", "1.0.0", IPluginReference.GREATER_OR_EQUAL)
 		};
 	}
 

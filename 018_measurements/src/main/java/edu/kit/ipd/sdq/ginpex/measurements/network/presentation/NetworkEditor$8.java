@@ -5,6 +5,7 @@ import com.vladium.emma.rt.RT;
 import org.eclipse.emf.common.ui.ViewerPane;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IWorkbenchPage;
@@ -26,8 +27,7 @@ extends ViewerPane {
             counters = $VRi();
         }
         boolean[] probes = counters[1];
-        // Style bit 2 is SWT.MULTI, allowing more than one selected item.
-        Tree tree = new Tree(composite, 2);
+        Tree tree = new Tree(composite, SWT.MULTI);
         TreeViewer treeViewer = new TreeViewer(tree);
         probes[0] = true;
         return treeViewer;
