@@ -43,8 +43,7 @@ public class TimeSeriesPoint {
 		for(int i = 0; i < newArray.length; i++) {
 			newArray[i] += other.measurements[i];
 		}
-		TimeSeriesPoint result = new TimeSeriesPoint(this.time, newArray);
-		return result;
+		return new TimeSeriesPoint(this.time, newArray);
 	}
 	
 	@Override

@@ -66,9 +66,7 @@ public class DefaultParameters {
 		functions.add(linearFnc);
 		List<Double> cutPoints = new LinkedList<Double>();
 		cutPoints.add(0.1);
-		Function pieceWiseFunction = new PiecewiseFunction(functions, cutPoints);
-		
-		return pieceWiseFunction;
+		return new PiecewiseFunction(functions, cutPoints);
 	}
 	
 	/** 
@@ -84,9 +82,7 @@ public class DefaultParameters {
 		List<Double> cutPoints = new LinkedList<Double>();
 		cutPoints.add(-0.001);
 		cutPoints.add(0.001);
-		Function pieceWiseFunction = new PiecewiseFunction(functions, cutPoints);
-		
-		return pieceWiseFunction;
+		return new PiecewiseFunction(functions, cutPoints);
 	}
 	
 	/** 
@@ -102,9 +98,7 @@ public class DefaultParameters {
 		List<Double> cutPoints = new LinkedList<Double>();
 		cutPoints.add(-changePoint);
 		cutPoints.add(changePoint);
-		Function pieceWiseFunction = new PiecewiseFunction(functions, cutPoints);
-		
-		return pieceWiseFunction;
+		return new PiecewiseFunction(functions, cutPoints);
 	}
 	
 	/**

@@ -135,7 +135,6 @@ public final class ExperimentHelper {
 				experimentStruct.addExperiment(requiredExperimentId,
 						requiredExperiment);
 
-				assert requiredExperiment instanceof SingleMachineExperiment;
 				requiredExperiment.initialize();
 
 				// Calculate required experiments for the new created required

@@ -443,9 +443,7 @@ public class ExperimentController implements ExperimentControllerInterface {
 	 */
 	protected EmfExperimentToJavaCodeConverter getExperimentConverter(
 			MeasurementsStorageConfiguration storageConfig) {
-		EmfExperimentToJavaCodeConverter converter = 
-				new EmfExperimentToJavaCodeConverter(storageConfig);
-		return converter;
+		return new EmfExperimentToJavaCodeConverter(storageConfig);
 	}
 
 	
@@ -467,7 +465,6 @@ public class ExperimentController implements ExperimentControllerInterface {
 		// becomes the key under which results are registered and stored by the persistency
 		// manager.
 		long experimentRunId = System.currentTimeMillis();
-		ExperimentExecutionResult expResult = null;
 		
 		// The runner is given this controller, the root task, the status observer and the
 		// configuration. It is kept in a field so the abort thread and cleanupExperiment can reach

@@ -22,8 +22,7 @@ public class ExperimentDomain {
 	
 	public List<Machine> getMachines() {
 		// Returns the live list, not a copy, so changes by callers alter this domain.
-		List<Machine> machines = this.machines;
-		return machines;
+		return this.machines;
 	}
 	
 	public void setMachines(List<Machine> machines) {
@@ -31,8 +30,7 @@ public class ExperimentDomain {
 	}
 	
 	public String getName() {
-		String name = this.name;
-		return name;
+		return this.name;
 	}
 	
 	public void setName(String name) {
@@ -40,8 +38,7 @@ public class ExperimentDomain {
 	}
 	
 	public String getId() {
-		String id = this.id;
-		return id;
+		return this.id;
 	}
 	
 	public void setId(String id) {

@@ -18,8 +18,7 @@ public class Machine {
 	}
 
 	public String getName() {
-		String name = this.name;
-		return name;
+		return this.name;
 	}
 
 	public void setName(String name) {
@@ -27,8 +26,7 @@ public class Machine {
 	}
 
 	public String getDescription() {
-		String description = this.description;
-		return description;
+		return this.description;
 	}
 
 	public void setDescription(String description) {
@@ -36,8 +34,7 @@ public class Machine {
 	}
 
 	public int getNumberOfInstances() {
-		int numberOfInstances = this.numberOfInstances;
-		return numberOfInstances;
+		return this.numberOfInstances;
 	}
 
 	public void setNumberOfInstances(int numberOfInstances) {

@@ -30,8 +30,7 @@ public class MeasurementsMachineConfiguration {
 	}
 
 	public Integer getNumberOfInstances() {
-		Integer numberOfInstances = this.numberOfInstances;
-		return numberOfInstances;
+		return this.numberOfInstances;
 	}
 
 	public void setNumberOfInstances(Integer numberOfInstances) {
@@ -39,8 +38,7 @@ public class MeasurementsMachineConfiguration {
 	}
 
 	public List<MeasurementsMachineConfigurationMachine> getMachines() {
-		List<MeasurementsMachineConfigurationMachine> machines = this.machines;
-		return machines;
+		return this.machines;
 	}
 	
 	public void setMachines(List<MeasurementsMachineConfigurationMachine> machines) {
@@ -48,8 +46,7 @@ public class MeasurementsMachineConfiguration {
 	}
 
 	public Integer getMachineId() {
-		Integer machineId = this.machineId;
-		return machineId;
+		return this.machineId;
 	}
 
 	public void setMachineId(Integer machineId) {
@@ -57,8 +54,7 @@ public class MeasurementsMachineConfiguration {
 	}
 
 	public String getMachineName() {
-		String machineName = this.machineName;
-		return machineName;
+		return this.machineName;
 	}
 
 	public void setMachineName(String machineName) {

@@ -209,7 +209,7 @@ public class Helper {
 					if (connector.getOuterProvidedRole_ProvidedDelegationConnector().equals(role)) {
 						if (connector.getAssemblyContext_ProvidedDelegationConnector().equals(asc)) {
 							// Got it
-							return ((ProvidedDelegationConnector) conn).getInnerProvidedRole_ProvidedDelegationConnector();
+							return connector.getInnerProvidedRole_ProvidedDelegationConnector();
 						}
 					}
 				}

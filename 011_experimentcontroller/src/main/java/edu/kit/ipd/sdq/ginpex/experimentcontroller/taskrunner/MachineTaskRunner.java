@@ -87,8 +87,7 @@ public class MachineTaskRunner extends TaskRunner {
 			// An inactive set succeeds without looking up an adapter. TaskRunner.executeTask
 			// already returns before this for inactive tasks, so this applies only to direct
 			// calls.
-			TaskExecutionResult result = new TaskExecutionResult(this.machineTaskSet.getId(), TaskResult.SUCCESS); 
-			return result;
+			return new TaskExecutionResult(this.machineTaskSet.getId(), TaskResult.SUCCESS);
 		}
 		
 		// (re-)lookup load driver for this task in this round, in case it has changed
@@ -99,8 +98,7 @@ public class MachineTaskRunner extends TaskRunner {
 			// A missing adapter yields FAILURE, and an enclosing SequenceTaskRunner then skips its
 			// remaining tasks.
 			logger.error("No machine specified for machine task " + this.machineTaskName);
-			TaskExecutionResult result = new TaskExecutionResult(this.machineTaskSet.getId(), TaskResult.FAILURE); 
-			return result;
+			return new TaskExecutionResult(this.machineTaskSet.getId(), TaskResult.FAILURE);
 		}
 		
 		// if there are nested loop tasks with user abort, register an AskForUserObserver

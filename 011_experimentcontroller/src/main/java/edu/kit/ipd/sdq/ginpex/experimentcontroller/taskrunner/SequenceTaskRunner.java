@@ -65,18 +65,15 @@ public class SequenceTaskRunner extends ControlFlowTaskRunner {
 			// check result state of task
 			if (nestedTaskExecutionResult.getTaskResult().equals(TaskResult.ABORT)) {
 				// if task execution has aborted, also this task aborts
-				TaskExecutionResult result = new TaskExecutionResult(this.task.getId(), TaskResult.ABORT); 
-				return result;
+				return new TaskExecutionResult(this.task.getId(), TaskResult.ABORT);
 			} else if  (nestedTaskExecutionResult.getTaskResult().equals(TaskResult.FAILURE)) {
 				// if task failed, cancel and set result
-				TaskExecutionResult result = new TaskExecutionResult(this.task.getId(), TaskResult.FAILURE); 
-				return result;
+				return new TaskExecutionResult(this.task.getId(), TaskResult.FAILURE);
 			}
 		}
 
 		// Reached when every runner returned SUCCESS, and also when there are no runners because
 		// the sequence has no active tasks.
-		TaskExecutionResult result = new TaskExecutionResult(this.task.getId(), TaskResult.SUCCESS); 
-		return result;
+		return new TaskExecutionResult(this.task.getId(), TaskResult.SUCCESS);
 	}
 }

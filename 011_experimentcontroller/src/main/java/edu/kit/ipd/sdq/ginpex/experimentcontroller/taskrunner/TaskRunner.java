@@ -166,7 +166,7 @@ public abstract class TaskRunner implements TaskRunnerInterface {
 			// the event time is given in nanoseconds, the duration in milliseconds
 			final RmiResult result = new RmiResult(ResultType.ResponseTime, task.getId());
 			// Milliseconds are converted to nanoseconds: a start of 2000 ms becomes 2.0E9.
-			final Double[] eventTimes = {1E06 * (double) this.startTime};
+			final Double[] eventTimes = {1E06 * this.startTime};
 			// Integer division truncates: 2,500,000 ns becomes 2 ms.
 			final Long[] values = {this.duration/1000000};
 			result.setEventTimes(eventTimes);

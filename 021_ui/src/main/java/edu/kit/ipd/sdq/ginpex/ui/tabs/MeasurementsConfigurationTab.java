@@ -552,8 +552,7 @@ public class MeasurementsConfigurationTab extends MeasurementTab {
 
 						// The viewer input must be a Vector, as set by updateExperimentList. Any
 						// other input type fails this cast.
-						Object[] elements = ((Vector<Object>)inputElement).toArray();
-						return elements;
+						return ((Vector<Object>)inputElement).toArray();
 					}
 
 					public void dispose() {

@@ -48,8 +48,7 @@ public class ExperimentScriptModelWizard extends AbstractNewModelWizard {
 	protected EObject createInitialModel() {
 		// A script starts with no child elements, unlike a definition, which also gets a sensor
 		// repository.
-		ExperimentScript experimentScript = MeasurementsFactory.eINSTANCE.createExperimentScript();
-		return experimentScript;
+		return MeasurementsFactory.eINSTANCE.createExperimentScript();
 	}
 
 	/* (non-Javadoc)

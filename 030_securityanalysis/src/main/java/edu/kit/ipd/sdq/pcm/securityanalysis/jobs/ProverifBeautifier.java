@@ -13,7 +13,7 @@ public class ProverifBeautifier implements PostProcessor {
 	// Replaces the last ';' of the generated file by a '.'; a file without ';' stays as it is
 	@Override
 	public void beforeWriteAndClose( FileHandle impl ) {
-		StringBuffer buffer = new StringBuffer((CharSequence) impl.getBuffer());
+		StringBuffer buffer = new StringBuffer(impl.getBuffer());
 		int lastIndex = buffer.lastIndexOf(";");
 		if (lastIndex < 0) {
 			return;

@@ -137,8 +137,7 @@ IBlackboardInteractingJob<MDSDBlackboard>{
 	  private Outlet[] getOutlets() {
 	    // All generated files go to a single default outlet.
 	    Outlet defaultOutlet = new Outlet(getBasePath());
-	    Outlet[] outlets = new Outlet[] { defaultOutlet };
-	    return outlets;
+	    return new Outlet[] { defaultOutlet };
 	  }
 	  
 	  

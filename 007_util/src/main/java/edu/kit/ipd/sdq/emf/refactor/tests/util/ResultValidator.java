@@ -13,9 +13,7 @@ public class ResultValidator {
 	 * callers.
 	 */
 	public static LinkedList<EObject> validateResult(IModelSmellFinder modelSmellFinder, Result result) {
-		LinkedList<EObject> modelElements = new LinkedList<EObject>();
-
-		return modelElements;
+		return new LinkedList<EObject>();
 	}
 
 }

@@ -19,8 +19,7 @@ public class DetectDynamicLoadBalancingStrategyAnalyzer {
 	 * Always reports IMMEDIATE; the stored results are not inspected.
 	 */
 	public DynamicLoadBalancingStrategyExperimentResult.DynamicLoadBalancingStrategy analyze() {
-		DynamicLoadBalancingStrategyExperimentResult.DynamicLoadBalancingStrategy toReturn = DynamicLoadBalancingStrategyExperimentResult.DynamicLoadBalancingStrategy.IMMEDIATE;
-		return toReturn;
+		return DynamicLoadBalancingStrategyExperimentResult.DynamicLoadBalancingStrategy.IMMEDIATE;
 	}
 
 }

@@ -49,7 +49,7 @@ public class DetectDynamicLoadBalancingStrategyExperiment extends AbstractOSSche
 		// machines.
 		this.experimentResult = new DynamicLoadBalancingStrategyExperimentResult(
 				DetectDynamicLoadBalancingStrategyExperiment.DETECT_DYNAMIC_LOAD_BALANCING_STRATEGY_EXPERIMENT_ID);
-		((DynamicLoadBalancingStrategyExperimentResult) this.experimentResult)
+		this.experimentResult
 				.setDefaultResult(DynamicLoadBalancingStrategyExperimentResult.DynamicLoadBalancingStrategy.IMMEDIATE);
 	}
 

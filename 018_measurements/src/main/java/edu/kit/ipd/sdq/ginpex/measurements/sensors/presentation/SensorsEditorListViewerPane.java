@@ -13,8 +13,7 @@ class SensorsEditorListViewerPane extends ViewerPane {
 	public Viewer createViewer(Composite composite) {
 		// Builds a list viewer with its default style, unlike the tree panes, which ask for
 		// multi-selection.
-		ListViewer viewer = new ListViewer(composite);
-		return viewer;
+		return new ListViewer(composite);
 	}
 
 	@Override

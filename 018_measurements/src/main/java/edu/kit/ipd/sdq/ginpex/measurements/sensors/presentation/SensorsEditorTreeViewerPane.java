@@ -15,8 +15,7 @@ class SensorsEditorTreeViewerPane extends ViewerPane {
 	public Viewer createViewer(Composite composite) {
 		// SWT.MULTI lets the tree hold several selected items at once.
 		Tree tree = new Tree(composite, SWT.MULTI);
-		TreeViewer newTreeViewer = new TreeViewer(tree);
-		return newTreeViewer;
+		return new TreeViewer(tree);
 	}
 
 	@Override

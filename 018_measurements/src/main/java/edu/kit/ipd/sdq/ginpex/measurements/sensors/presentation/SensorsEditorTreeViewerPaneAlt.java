@@ -15,8 +15,7 @@ class SensorsEditorTreeViewerPaneAlt extends ViewerPane {
 	public Viewer createViewer(Composite composite) {
 		// SWT.MULTI allows several tree items to be selected together.
 		Tree tree = new Tree(composite, SWT.MULTI);
-		TreeViewer newTreeViewer = new TreeViewer(tree);
-		return newTreeViewer;
+		return new TreeViewer(tree);
 	}
 
 	@Override
