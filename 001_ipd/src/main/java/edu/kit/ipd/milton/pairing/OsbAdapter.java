@@ -64,7 +64,7 @@ public class OsbAdapter implements EventPairer {
 		int queryskip = Math.max(original.size(), changed.size());
 		int targetskip = Math.max(original.size(), changed.size());
 		
-		// Integer.MAX_VALUE is passed as the third bound, so the shown code sets no limit there.
+		// Integer.MAX_VALUE is passed as the warp window, so it sets no limit.
 		OSB.OSBResult matching = OSB.osb(distMtx, m, n,
 				Integer.MAX_VALUE, queryskip, targetskip, jumpcost);
 		

@@ -17,7 +17,7 @@ import java.util.Map;
 public class ExperimentStruct {
 
 	/**
-	 * The machine class shown here does not override equals or hashCode, so keys match by
+	 * The machine class does not override equals or hashCode, so keys match by
 	 * identity. Two equal-looking machine objects form separate groups.
 	 */
 	private HashMap<MeasurementsMachineConfigurationMachine, List<SingleMachineExperiment>> singleMachineExperiments;

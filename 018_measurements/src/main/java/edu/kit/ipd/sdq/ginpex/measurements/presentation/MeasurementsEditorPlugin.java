@@ -122,7 +122,7 @@ public final class MeasurementsEditorPlugin extends EMFPlugin {
 
     private static boolean[][] createCoverageProbes() {
         // Five rows: the static initializer, the constructor, the two getters, and one more row
-        // the shown code never sets.
+        // this class never sets.
         boolean[][] probes = new boolean[5][];
         coverageProbes = probes;
         probes[0] = new boolean[1];

@@ -89,7 +89,7 @@ public class ParameterdependenciesSwitch<T> extends Switch<T> {
 			ControlFlowVariable controlFlowVariable = (ControlFlowVariable) theEObject;
 			T result = caseControlFlowVariable(controlFlowVariable);
 			if (result == null) {
-				// ControlFlowVariable falls back to ModelVariable, its only supertype shown here.
+				// ControlFlowVariable falls back to ModelVariable, its only supertype.
 				result = caseModelVariable(controlFlowVariable);
 			}
 			if (result == null) {
