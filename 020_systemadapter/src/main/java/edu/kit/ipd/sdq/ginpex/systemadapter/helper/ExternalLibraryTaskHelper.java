@@ -1,7 +1,6 @@
 package edu.kit.ipd.sdq.ginpex.systemadapter.helper;
 
 import java.io.BufferedInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -94,12 +93,7 @@ public final class ExternalLibraryTaskHelper {
 			final BufferedInputStream bufferedInputStream = new BufferedInputStream(urlInputStream);
 
 			// read content
-			final ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-			int nextByte;
-			while ((nextByte = bufferedInputStream.read()) != -1) {
-				byteArrayOutputStream.write(nextByte);
-			}
-			libraryFileContent = byteArrayOutputStream.toByteArray();
+			libraryFileContent = bufferedInputStream.readAllBytes();
 			bufferedInputStream.close();
 			urlInputStream.close();
 
