@@ -20,13 +20,13 @@ public class DetectInitialLoadBalancingStrategyAnalyzer {
     private int clusterValueThreshold = 50;
     private int additionalLoadDuration = 5000;
     /**
-     * With the defaults this is 5000 / (200 / 2) = 50 values.
+     * additionalLoadDuration / (clusterValueTime / 2); with the defaults this is 5000 / (200 / 2) = 50 values.
      */
-    private int maximumClusterSize = additionalLoadDuration / (clusterValueTime/2);
+    private int maximumClusterSize;
     /**
-     * With the defaults this is 5000 * 2 = 10000.
+     * additionalLoadDuration * 2; with the defaults this is 5000 * 2 = 10000.
      */
-    private int maximumClusterDuration = additionalLoadDuration * 2;
+    private int maximumClusterDuration;
     private int numberOfAdditionalLoadIterations = 100;
     
     private List<Integer> currentCycle = null;
