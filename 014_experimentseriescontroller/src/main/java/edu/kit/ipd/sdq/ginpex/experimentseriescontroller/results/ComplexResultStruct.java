@@ -99,17 +99,8 @@ public class ComplexResultStruct implements Serializable {
         }
         // This checks that each struct's parameters are contained in the other list,
         // by the parameters' equals. Order is ignored.
-        for (AbstractResultParameter nextParameter : resultParameters) {
-            if (!otherResult.getParameters().contains(nextParameter)) {
-                return false;
-            }
-        }
-        for (AbstractResultParameter nextParameter : otherResult.getParameters()) {
-            if (!resultParameters.contains(nextParameter)) {
-                return false;
-            }
-        }
-        return true;
+        return otherResult.getParameters().containsAll(resultParameters)
+                && resultParameters.containsAll(otherResult.getParameters());
     }
 
     /**
