@@ -2,11 +2,14 @@ package edu.kit.ipd.sdq.ginpex.systemadapter;
 
 import com.vladium.emma.rt.RT;
 
+import java.lang.reflect.Proxy;
+import java.rmi.server.RMIClassLoader;
 import java.security.Permission;
 
 /**
  * Security manager for system under test execution. Records coverage of its
- * permission checks and grants every permission.
+ * permission checks and grants every permission to local code; where code that
+ * RMI downloaded from a codebase calls, the security policy decides.
  */
 public class GinpexSecurityManager extends SecurityManager {
 	
@@ -20,6 +23,9 @@ public class GinpexSecurityManager extends SecurityManager {
     private static boolean[][] $VRc;
     
 	private static final long serialVersionUID = -211638949251574181L;
+
+    /** Set while a permission check of this thread asks for the class loaders of its callers. */
+    private static final ThreadLocal<Boolean> checkingCallers = new ThreadLocal<Boolean>();
 
 	/**
      * Default constructor.
@@ -54,7 +60,8 @@ public class GinpexSecurityManager extends SecurityManager {
     }
 
     /**
-     * This returns without throwing, which is what grants every permission.
+     * This returns without throwing, which grants the permission, unless a class
+     * that RMI's class loader downloaded is among the callers.
      */
     @Override
     public void checkPermission(Permission perm) {
@@ -64,6 +71,21 @@ public class GinpexSecurityManager extends SecurityManager {
         }
         boolean[] methodCoverage = coverage[2];
         methodCoverage[0] = true;
+        if (checkingCallers.get() == null) {
+            checkingCallers.set(Boolean.TRUE);
+            try {
+                for (Class<?> caller : getClassContext()) {
+                    ClassLoader loader = caller.getClassLoader();
+                    if (loader != null && loader.getClass().getModule() == RMIClassLoader.class.getModule()
+                            && !Proxy.isProxyClass(caller)) {
+                        super.checkPermission(perm);
+                        break;
+                    }
+                }
+            } finally {
+                checkingCallers.remove();
+            }
+        }
     }
 
     @Override

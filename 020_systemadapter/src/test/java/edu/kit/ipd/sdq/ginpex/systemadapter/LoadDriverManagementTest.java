@@ -1,6 +1,8 @@
 package edu.kit.ipd.sdq.ginpex.systemadapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import edu.kit.ipd.sdq.ginpex.loaddriver.LoadDriver;
@@ -17,11 +19,16 @@ import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.rmi.server.RMIClassLoader;
 import java.util.Observer;
 import java.util.Properties;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import javax.tools.ToolProvider;
 
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -156,6 +163,19 @@ public class LoadDriverManagementTest {
 			loadDriver.awaitShutdown();
 		}
 		assertTrue(printed.toString(), printed.toString().contains("Test result: true"));
+	}
+
+	/** With the plugin's security manager, code that RMI downloads from a codebase gets only the policy's rights. */
+	@Test
+	public void codeDownloadedThroughRmiGetsOnlyThePolicysPermissions() throws Exception {
+		Path codebase = Files.createTempDirectory("codebase");
+		Path source = Files.writeString(codebase.resolve("Downloaded.java"), "public class Downloaded implements "
+				+ "java.util.concurrent.Callable<String> { public String call() { return System.getProperty(\"user.home\"); } }");
+		assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, source.toString()));
+		Callable<?> downloaded = (Callable<?>) RMIClassLoader.loadClass(codebase.toUri().toURL(), "Downloaded")
+				.getConstructor().newInstance();
+		assertThrows(SecurityException.class, downloaded::call);
+		assertNotNull(System.getProperty("user.home"));
 	}
 
 	private void startRmiServer() throws InterruptedException {
