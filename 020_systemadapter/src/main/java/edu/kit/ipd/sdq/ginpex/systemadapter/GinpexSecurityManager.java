@@ -24,7 +24,10 @@ public class GinpexSecurityManager extends SecurityManager {
     
 	private static final long serialVersionUID = -211638949251574181L;
 
-    /** Set while a permission check of this thread asks for the class loaders of its callers. */
+    /**
+     * Set while a permission check of this thread asks for the class loaders of its
+     * callers or the policy; the checks that this causes itself are granted.
+     */
     private static final ThreadLocal<Boolean> checkingCallers = new ThreadLocal<Boolean>();
 
 	/**
